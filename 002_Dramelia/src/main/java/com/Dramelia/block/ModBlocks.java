@@ -1,0 +1,48 @@
+package com.Dramelia.block;
+
+import com.Dramelia.NetherInit;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class ModBlocks
+{
+	/**
+	 * Hardness and resistance are both -1.0F. Each block declared here must also appear in
+	 * register, registerItemBlocks and registerModels.
+	 */
+	public static BlockBase unbreakable_nether_brick = new BlockBase(Material.field_151576_e, "netherbrick", -1.0F, -1.0F, Blocks.field_150350_a).setCreativeTab(NetherInit.creativeTab);
+	public static BlockGlowStoneRoot glowstoneCrop = new BlockGlowStoneRoot();
+	public static QuickSoulSand quick_soul_sand = new QuickSoulSand();
+	
+	public static void register(IForgeRegistry<Block> registry)
+	{
+		registry.register(ModBlocks.unbreakable_nether_brick);
+		registry.register(ModBlocks.glowstoneCrop);
+		registry.register(ModBlocks.quick_soul_sand);
+	}
+	
+	/**
+	 * Each item block copies its block's registry name, so this must run after register has named
+	 * the blocks.
+	 */
+	public static void registerItemBlocks(IForgeRegistry<Item> registry)
+	{
+        registry.register(ModBlocks.unbreakable_nether_brick.createItemBlock());
+        registry.register(ModBlocks.glowstoneCrop.createItemBlock());
+        registry.register(ModBlocks.quick_soul_sand.createItemBlock());
+	}
+	
+	/**
+	 * Looks up each block's item, so the item blocks must already be registered.
+	 */
+	public static void registerModels()
+	{
+		ModBlocks.unbreakable_nether_brick.registerItemModel(Item.func_150898_a(ModBlocks.unbreakable_nether_brick));
+		ModBlocks.glowstoneCrop.registerItemModel(Item.func_150898_a(ModBlocks.glowstoneCrop));
+		ModBlocks.quick_soul_sand.registerItemModel(Item.func_150898_a(ModBlocks.quick_soul_sand));
+	}
+}
