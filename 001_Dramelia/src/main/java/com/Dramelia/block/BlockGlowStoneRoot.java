@@ -14,6 +14,7 @@ import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
@@ -40,6 +41,16 @@ public class BlockGlowStoneRoot extends BlockCrops
 		func_149715_a(0.75f);
 	}
 	
+	public void registerItemModel(Item itemBlock)
+	{
+		NetherInit.proxy.registerItemRenderer(itemBlock, 0, "glowstoneCrop");
+	}
+
+	public Item createItemBlock()
+	{
+		return new ItemBlock(this).setRegistryName(getRegistryName());
+	}
+
     /**
      * Returns the maximum age of the crop.
      */

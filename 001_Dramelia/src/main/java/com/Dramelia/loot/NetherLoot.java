@@ -12,6 +12,7 @@ public class NetherLoot {
 	public static final ResourceLocation DUNGEON_LOOT = LootTableList.func_186375_a(new ResourceLocation("netheroverload", "chests/dungeon"));
 	public static final ResourceLocation BLACKSMITH_LOOT = LootTableList.func_186375_a(new ResourceLocation("netheroverload", "chests/blacksmith"));
 	public static final ResourceLocation BLAZE_TOWER_CHEST = LootTableList.func_186375_a(new ResourceLocation("netheroverload", "chests/blazetower"));
+	public static final ResourceLocation NETHER_PIT_CHEST = LootTableList.func_186375_a(new ResourceLocation("netheroverload", "chests/netherpit"));
 
 	//Entity Loot Tables
 	public static final ResourceLocation NETHER_CREEPER = LootTableList.func_186375_a(new ResourceLocation("netheroverload", "entities/nethercreeper"));

@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 /**
  * The fully qualified superclass avoids a clash with this class's own name.
  */
-public class ItemSword extends net.minecraft.item.ItemSword {
+public class ItemSword extends net.minecraft.item.ItemSword implements ItemModelProvider {
 	private String name;
 	
 	public ItemSword(Item.ToolMaterial material, String name) {
@@ -19,7 +19,8 @@ public class ItemSword extends net.minecraft.item.ItemSword {
 		this.name = name;
 	}
 
-	public void registerItemModel() {
+	@Override
+	public void registerItemModel(Item item) {
 		 NetherInit.proxy.registerItemRenderer(this, 0, name);
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 
 public class BlockBase extends Block implements ItemModelProvider
 {
@@ -37,6 +38,11 @@ public class BlockBase extends Block implements ItemModelProvider
 		NetherInit.proxy.registerItemRenderer(item, 0, name);	
 	}
 	
+	public Item createItemBlock()
+	{
+		return new ItemBlock(this).setRegistryName(getRegistryName());
+	}
+
     public BlockBase setCreativeTab(CreativeTabs tab) 
     {
         // Must call super, not this.func_149647_a, since that override calls back here and the two

@@ -17,7 +17,7 @@ import net.minecraft.entity.monster.EntityPigZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.storage.loot.LootTableList;
+import com.Dramelia.loot.NetherLoot;
 
 /**
  * Creeper variant with its own size, AI tasks, speed and loot table.
@@ -60,7 +60,7 @@ public class NetherCreeper extends EntityCreeper
     @Nullable
     @Override
     protected ResourceLocation func_184647_J() {
-        return LootTableList.func_186375_a(new ResourceLocation("netheroverload", "entities/nethercreeper"));
+        return NetherLoot.NETHER_CREEPER;
     }
 
     /**

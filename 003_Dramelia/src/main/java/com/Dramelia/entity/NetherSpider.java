@@ -21,7 +21,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.storage.loot.LootTableList;
+import com.Dramelia.loot.NetherLoot;
 
 /**
  * Spider variant with its own size, AI, loot table and light-dependent targeting.
@@ -53,7 +53,7 @@ public class NetherSpider extends EntitySpider  {
 	@Nullable
 	@Override
 	protected ResourceLocation func_184647_J() {
-		return LootTableList.func_186375_a(new ResourceLocation("netheroverload", "entities/netherspider"));
+		return NetherLoot.NETHER_SPIDER;
 	}
 	/**
 	 * Fixed at 3, matching the maximum group size given to addSpawn in ModEntities.

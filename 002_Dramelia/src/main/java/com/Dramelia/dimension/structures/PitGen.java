@@ -1708,4 +1708,368 @@ public class PitGen extends WorldGenerator {
         // chunk has already been recorded in activeGeneration.
         return true;
     }
+
+/**
+ * Builds the structure from hard-coded offsets against a caller-given origin, so its footprint is
+ * fixed at x+7..x+8, y+0..y+21, z+0..z+8. That is 2 wide, 22 tall and 9 deep, and nothing in it
+ * depends on rand.
+ */
+	/**
+	 * Writes 278 positions: 80 in the x+7 layer and 198 in the x+8 layer. No coordinate is passed
+	 * twice, so reordering the calls does not change which state is requested where. There is no
+	 * bounds or terrain check, so the caller must pick an origin where y+0 through y+21 are
+	 * usable. For example, an origin of (100, 40, -5) puts the solid layer at x=108, y=40..61,
+	 * z=-5..3. rand is never read.
+	 */
+	public boolean generate2(World world, Random rand, int x, int y, int z) {
+		// The x+7 layer starts at y+13; nothing at x+7 is written below that height. Rows run
+		// along z at fixed y, so each y level is a contiguous block of calls.
+		this.setBlock(world, x + 7, y + 13, z + 1, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 13, z + 2, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 13, z + 3, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 13, z + 4, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 13, z + 5, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 13, z + 6, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 13, z + 7, Blocks.field_150350_a.func_176223_P(), 0);
+		// The y+13 row covers only z+1 through z+8: seven Blocks.field_150350_a positions, then
+		// this.block at z+8. z+0 at this height is not passed to setBlock.
+		this.setBlock(world, x + 7, y + 13, z + 8, this.block, 0);
+		// From y+14 up to y+21, every row has the same shape. this.block sits at z+0 and z+8, and
+		// Blocks.field_150350_a fills z+1 through z+7 between them. That gives a 7-wide opening
+		// framed on both z sides. Keeping the edge offsets at 0 and 8 keeps the frame lined up
+		// with the x+8 layer's z range.
+		this.setBlock(world, x + 7, y + 14, z + 0, this.block, 0);
+		this.setBlock(world, x + 7, y + 14, z + 1, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 14, z + 2, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 14, z + 3, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 14, z + 4, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 14, z + 5, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 14, z + 6, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 14, z + 7, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 14, z + 8, this.block, 0);
+		this.setBlock(world, x + 7, y + 15, z + 0, this.block, 0);
+		this.setBlock(world, x + 7, y + 15, z + 1, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 15, z + 2, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 15, z + 3, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 15, z + 4, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 15, z + 5, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 15, z + 6, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 15, z + 7, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 15, z + 8, this.block, 0);
+		this.setBlock(world, x + 7, y + 16, z + 0, this.block, 0);
+		this.setBlock(world, x + 7, y + 16, z + 1, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 16, z + 2, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 16, z + 3, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 16, z + 4, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 16, z + 5, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 16, z + 6, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 16, z + 7, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 16, z + 8, this.block, 0);
+		this.setBlock(world, x + 7, y + 17, z + 0, this.block, 0);
+		this.setBlock(world, x + 7, y + 17, z + 1, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 17, z + 2, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 17, z + 3, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 17, z + 4, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 17, z + 5, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 17, z + 6, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 17, z + 7, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 17, z + 8, this.block, 0);
+		this.setBlock(world, x + 7, y + 18, z + 0, this.block, 0);
+		this.setBlock(world, x + 7, y + 18, z + 1, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 18, z + 2, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 18, z + 3, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 18, z + 4, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 18, z + 5, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 18, z + 6, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 18, z + 7, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 18, z + 8, this.block, 0);
+		this.setBlock(world, x + 7, y + 19, z + 0, this.block, 0);
+		this.setBlock(world, x + 7, y + 19, z + 1, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 19, z + 2, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 19, z + 3, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 19, z + 4, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 19, z + 5, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 19, z + 6, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 19, z + 7, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 19, z + 8, this.block, 0);
+		this.setBlock(world, x + 7, y + 20, z + 0, this.block, 0);
+		this.setBlock(world, x + 7, y + 20, z + 1, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 20, z + 2, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 20, z + 3, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 20, z + 4, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 20, z + 5, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 20, z + 6, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 20, z + 7, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 20, z + 8, this.block, 0);
+		this.setBlock(world, x + 7, y + 21, z + 0, this.block, 0);
+		this.setBlock(world, x + 7, y + 21, z + 1, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 21, z + 2, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 21, z + 3, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 21, z + 4, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 21, z + 5, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 21, z + 6, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 21, z + 7, Blocks.field_150350_a.func_176223_P(), 0);
+		this.setBlock(world, x + 7, y + 21, z + 8, this.block, 0);
+		// The x+8 layer is solid this.block over the full 22 by 9 face: y+0 to y+21 and z+0 to
+		// z+8, 198 positions. It shares no coordinate with the x+7 layer, so writing it after that
+		// layer overwrites none of it.
+		this.setBlock(world, x + 8, y + 0, z + 0, this.block, 0);
+		this.setBlock(world, x + 8, y + 0, z + 1, this.block, 0);
+		this.setBlock(world, x + 8, y + 0, z + 2, this.block, 0);
+		this.setBlock(world, x + 8, y + 0, z + 3, this.block, 0);
+		this.setBlock(world, x + 8, y + 0, z + 4, this.block, 0);
+		this.setBlock(world, x + 8, y + 0, z + 5, this.block, 0);
+		this.setBlock(world, x + 8, y + 0, z + 6, this.block, 0);
+		this.setBlock(world, x + 8, y + 0, z + 7, this.block, 0);
+		this.setBlock(world, x + 8, y + 0, z + 8, this.block, 0);
+		this.setBlock(world, x + 8, y + 1, z + 0, this.block, 0);
+		this.setBlock(world, x + 8, y + 1, z + 1, this.block, 0);
+		this.setBlock(world, x + 8, y + 1, z + 2, this.block, 0);
+		this.setBlock(world, x + 8, y + 1, z + 3, this.block, 0);
+		this.setBlock(world, x + 8, y + 1, z + 4, this.block, 0);
+		this.setBlock(world, x + 8, y + 1, z + 5, this.block, 0);
+		this.setBlock(world, x + 8, y + 1, z + 6, this.block, 0);
+		this.setBlock(world, x + 8, y + 1, z + 7, this.block, 0);
+		this.setBlock(world, x + 8, y + 1, z + 8, this.block, 0);
+		this.setBlock(world, x + 8, y + 2, z + 0, this.block, 0);
+		this.setBlock(world, x + 8, y + 2, z + 1, this.block, 0);
+		this.setBlock(world, x + 8, y + 2, z + 2, this.block, 0);
+		this.setBlock(world, x + 8, y + 2, z + 3, this.block, 0);
+		this.setBlock(world, x + 8, y + 2, z + 4, this.block, 0);
+		this.setBlock(world, x + 8, y + 2, z + 5, this.block, 0);
+		this.setBlock(world, x + 8, y + 2, z + 6, this.block, 0);
+		this.setBlock(world, x + 8, y + 2, z + 7, this.block, 0);
+		this.setBlock(world, x + 8, y + 2, z + 8, this.block, 0);
+		this.setBlock(world, x + 8, y + 3, z + 0, this.block, 0);
+		this.setBlock(world, x + 8, y + 3, z + 1, this.block, 0);
+		this.setBlock(world, x + 8, y + 3, z + 2, this.block, 0);
+		this.setBlock(world, x + 8, y + 3, z + 3, this.block, 0);
+		this.setBlock(world, x + 8, y + 3, z + 4, this.block, 0);
+		this.setBlock(world, x + 8, y + 3, z + 5, this.block, 0);
+		this.setBlock(world, x + 8, y + 3, z + 6, this.block, 0);
+		this.setBlock(world, x + 8, y + 3, z + 7, this.block, 0);
+		this.setBlock(world, x + 8, y + 3, z + 8, this.block, 0);
+		this.setBlock(world, x + 8, y + 4, z + 0, this.block, 0);
+		this.setBlock(world, x + 8, y + 4, z + 1, this.block, 0);
+		this.setBlock(world, x + 8, y + 4, z + 2, this.block, 0);
+		this.setBlock(world, x + 8, y + 4, z + 3, this.block, 0);
+		this.setBlock(world, x + 8, y + 4, z + 4, this.block, 0);
+		this.setBlock(world, x + 8, y + 4, z + 5, this.block, 0);
+		this.setBlock(world, x + 8, y + 4, z + 6, this.block, 0);
+		this.setBlock(world, x + 8, y + 4, z + 7, this.block, 0);
+		this.setBlock(world, x + 8, y + 4, z + 8, this.block, 0);
+		this.setBlock(world, x + 8, y + 5, z + 0, this.block, 0);
+		this.setBlock(world, x + 8, y + 5, z + 1, this.block, 0);
+		this.setBlock(world, x + 8, y + 5, z + 2, this.block, 0);
+		this.setBlock(world, x + 8, y + 5, z + 3, this.block, 0);
+		this.setBlock(world, x + 8, y + 5, z + 4, this.block, 0);
+		this.setBlock(world, x + 8, y + 5, z + 5, this.block, 0);
+		this.setBlock(world, x + 8, y + 5, z + 6, this.block, 0);
+		this.setBlock(world, x + 8, y + 5, z + 7, this.block, 0);
+		this.setBlock(world, x + 8, y + 5, z + 8, this.block, 0);
+		this.setBlock(world, x + 8, y + 6, z + 0, this.block, 0);
+		this.setBlock(world, x + 8, y + 6, z + 1, this.block, 0);
+		this.setBlock(world, x + 8, y + 6, z + 2, this.block, 0);
+		this.setBlock(world, x + 8, y + 6, z + 3, this.block, 0);
+		this.setBlock(world, x + 8, y + 6, z + 4, this.block, 0);
+		this.setBlock(world, x + 8, y + 6, z + 5, this.block, 0);
+		this.setBlock(world, x + 8, y + 6, z + 6, this.block, 0);
+		this.setBlock(world, x + 8, y + 6, z + 7, this.block, 0);
+		this.setBlock(world, x + 8, y + 6, z + 8, this.block, 0);
+		this.setBlock(world, x + 8, y + 7, z + 0, this.block, 0);
+		this.setBlock(world, x + 8, y + 7, z + 1, this.block, 0);
+		this.setBlock(world, x + 8, y + 7, z + 2, this.block, 0);
+		this.setBlock(world, x + 8, y + 7, z + 3, this.block, 0);
+		this.setBlock(world, x + 8, y + 7, z + 4, this.block, 0);
+		this.setBlock(world, x + 8, y + 7, z + 5, this.block, 0);
+		this.setBlock(world, x + 8, y + 7, z + 6, this.block, 0);
+		this.setBlock(world, x + 8, y + 7, z + 7, this.block, 0);
+		this.setBlock(world, x + 8, y + 7, z + 8, this.block, 0);
+		this.setBlock(world, x + 8, y + 8, z + 0, this.block, 0);
+		this.setBlock(world, x + 8, y + 8, z + 1, this.block, 0);
+		this.setBlock(world, x + 8, y + 8, z + 2, this.block, 0);
+		this.setBlock(world, x + 8, y + 8, z + 3, this.block, 0);
+		this.setBlock(world, x + 8, y + 8, z + 4, this.block, 0);
+		this.setBlock(world, x + 8, y + 8, z + 5, this.block, 0);
+		this.setBlock(world, x + 8, y + 8, z + 6, this.block, 0);
+		this.setBlock(world, x + 8, y + 8, z + 7, this.block, 0);
+		this.setBlock(world, x + 8, y + 8, z + 8, this.block, 0);
+		this.setBlock(world, x + 8, y + 9, z + 0, this.block, 0);
+		this.setBlock(world, x + 8, y + 9, z + 1, this.block, 0);
+		this.setBlock(world, x + 8, y + 9, z + 2, this.block, 0);
+		this.setBlock(world, x + 8, y + 9, z + 3, this.block, 0);
+		this.setBlock(world, x + 8, y + 9, z + 4, this.block, 0);
+		this.setBlock(world, x + 8, y + 9, z + 5, this.block, 0);
+		this.setBlock(world, x + 8, y + 9, z + 6, this.block, 0);
+		this.setBlock(world, x + 8, y + 9, z + 7, this.block, 0);
+		this.setBlock(world, x + 8, y + 9, z + 8, this.block, 0);
+		this.setBlock(world, x + 8, y + 10, z + 0, this.block, 0);
+		this.setBlock(world, x + 8, y + 10, z + 1, this.block, 0);
+		this.setBlock(world, x + 8, y + 10, z + 2, this.block, 0);
+		this.setBlock(world, x + 8, y + 10, z + 3, this.block, 0);
+		this.setBlock(world, x + 8, y + 10, z + 4, this.block, 0);
+		this.setBlock(world, x + 8, y + 10, z + 5, this.block, 0);
+		this.setBlock(world, x + 8, y + 10, z + 6, this.block, 0);
+		this.setBlock(world, x + 8, y + 10, z + 7, this.block, 0);
+		this.setBlock(world, x + 8, y + 10, z + 8, this.block, 0);
+		this.setBlock(world, x + 8, y + 11, z + 0, this.block, 0);
+		this.setBlock(world, x + 8, y + 11, z + 1, this.block, 0);
+		this.setBlock(world, x + 8, y + 11, z + 2, this.block, 0);
+		this.setBlock(world, x + 8, y + 11, z + 3, this.block, 0);
+		this.setBlock(world, x + 8, y + 11, z + 4, this.block, 0);
+		this.setBlock(world, x + 8, y + 11, z + 5, this.block, 0);
+		this.setBlock(world, x + 8, y + 11, z + 6, this.block, 0);
+		this.setBlock(world, x + 8, y + 11, z + 7, this.block, 0);
+		this.setBlock(world, x + 8, y + 11, z + 8, this.block, 0);
+		this.setBlock(world, x + 8, y + 12, z + 0, this.block, 0);
+		this.setBlock(world, x + 8, y + 12, z + 1, this.block, 0);
+		this.setBlock(world, x + 8, y + 12, z + 2, this.block, 0);
+		this.setBlock(world, x + 8, y + 12, z + 3, this.block, 0);
+		this.setBlock(world, x + 8, y + 12, z + 4, this.block, 0);
+		this.setBlock(world, x + 8, y + 12, z + 5, this.block, 0);
+		this.setBlock(world, x + 8, y + 12, z + 6, this.block, 0);
+		this.setBlock(world, x + 8, y + 12, z + 7, this.block, 0);
+		this.setBlock(world, x + 8, y + 12, z + 8, this.block, 0);
+		this.setBlock(world, x + 8, y + 13, z + 0, this.block, 0);
+		this.setBlock(world, x + 8, y + 13, z + 1, this.block, 0);
+		this.setBlock(world, x + 8, y + 13, z + 2, this.block, 0);
+		this.setBlock(world, x + 8, y + 13, z + 3, this.block, 0);
+		this.setBlock(world, x + 8, y + 13, z + 4, this.block, 0);
+		this.setBlock(world, x + 8, y + 13, z + 5, this.block, 0);
+		this.setBlock(world, x + 8, y + 13, z + 6, this.block, 0);
+		this.setBlock(world, x + 8, y + 13, z + 7, this.block, 0);
+		this.setBlock(world, x + 8, y + 13, z + 8, this.block, 0);
+		this.setBlock(world, x + 8, y + 14, z + 0, this.block, 0);
+		this.setBlock(world, x + 8, y + 14, z + 1, this.block, 0);
+		this.setBlock(world, x + 8, y + 14, z + 2, this.block, 0);
+		this.setBlock(world, x + 8, y + 14, z + 3, this.block, 0);
+		this.setBlock(world, x + 8, y + 14, z + 4, this.block, 0);
+		this.setBlock(world, x + 8, y + 14, z + 5, this.block, 0);
+		this.setBlock(world, x + 8, y + 14, z + 6, this.block, 0);
+		this.setBlock(world, x + 8, y + 14, z + 7, this.block, 0);
+		this.setBlock(world, x + 8, y + 14, z + 8, this.block, 0);
+		this.setBlock(world, x + 8, y + 15, z + 0, this.block, 0);
+		this.setBlock(world, x + 8, y + 15, z + 1, this.block, 0);
+		this.setBlock(world, x + 8, y + 15, z + 2, this.block, 0);
+		this.setBlock(world, x + 8, y + 15, z + 3, this.block, 0);
+		this.setBlock(world, x + 8, y + 15, z + 4, this.block, 0);
+		this.setBlock(world, x + 8, y + 15, z + 5, this.block, 0);
+		this.setBlock(world, x + 8, y + 15, z + 6, this.block, 0);
+		this.setBlock(world, x + 8, y + 15, z + 7, this.block, 0);
+		this.setBlock(world, x + 8, y + 15, z + 8, this.block, 0);
+		this.setBlock(world, x + 8, y + 16, z + 0, this.block, 0);
+		this.setBlock(world, x + 8, y + 16, z + 1, this.block, 0);
+		this.setBlock(world, x + 8, y + 16, z + 2, this.block, 0);
+		this.setBlock(world, x + 8, y + 16, z + 3, this.block, 0);
+		this.setBlock(world, x + 8, y + 16, z + 4, this.block, 0);
+		this.setBlock(world, x + 8, y + 16, z + 5, this.block, 0);
+		this.setBlock(world, x + 8, y + 16, z + 6, this.block, 0);
+		this.setBlock(world, x + 8, y + 16, z + 7, this.block, 0);
+		this.setBlock(world, x + 8, y + 16, z + 8, this.block, 0);
+		this.setBlock(world, x + 8, y + 17, z + 0, this.block, 0);
+		this.setBlock(world, x + 8, y + 17, z + 1, this.block, 0);
+		this.setBlock(world, x + 8, y + 17, z + 2, this.block, 0);
+		this.setBlock(world, x + 8, y + 17, z + 3, this.block, 0);
+		this.setBlock(world, x + 8, y + 17, z + 4, this.block, 0);
+		this.setBlock(world, x + 8, y + 17, z + 5, this.block, 0);
+		this.setBlock(world, x + 8, y + 17, z + 6, this.block, 0);
+		this.setBlock(world, x + 8, y + 17, z + 7, this.block, 0);
+		this.setBlock(world, x + 8, y + 17, z + 8, this.block, 0);
+		this.setBlock(world, x + 8, y + 18, z + 0, this.block, 0);
+		this.setBlock(world, x + 8, y + 18, z + 1, this.block, 0);
+		this.setBlock(world, x + 8, y + 18, z + 2, this.block, 0);
+		this.setBlock(world, x + 8, y + 18, z + 3, this.block, 0);
+		this.setBlock(world, x + 8, y + 18, z + 4, this.block, 0);
+		this.setBlock(world, x + 8, y + 18, z + 5, this.block, 0);
+		this.setBlock(world, x + 8, y + 18, z + 6, this.block, 0);
+		this.setBlock(world, x + 8, y + 18, z + 7, this.block, 0);
+		this.setBlock(world, x + 8, y + 18, z + 8, this.block, 0);
+		this.setBlock(world, x + 8, y + 19, z + 0, this.block, 0);
+		this.setBlock(world, x + 8, y + 19, z + 1, this.block, 0);
+		this.setBlock(world, x + 8, y + 19, z + 2, this.block, 0);
+		this.setBlock(world, x + 8, y + 19, z + 3, this.block, 0);
+		this.setBlock(world, x + 8, y + 19, z + 4, this.block, 0);
+		this.setBlock(world, x + 8, y + 19, z + 5, this.block, 0);
+		this.setBlock(world, x + 8, y + 19, z + 6, this.block, 0);
+		this.setBlock(world, x + 8, y + 19, z + 7, this.block, 0);
+		this.setBlock(world, x + 8, y + 19, z + 8, this.block, 0);
+		this.setBlock(world, x + 8, y + 20, z + 0, this.block, 0);
+		this.setBlock(world, x + 8, y + 20, z + 1, this.block, 0);
+		this.setBlock(world, x + 8, y + 20, z + 2, this.block, 0);
+		this.setBlock(world, x + 8, y + 20, z + 3, this.block, 0);
+		this.setBlock(world, x + 8, y + 20, z + 4, this.block, 0);
+		this.setBlock(world, x + 8, y + 20, z + 5, this.block, 0);
+		this.setBlock(world, x + 8, y + 20, z + 6, this.block, 0);
+		this.setBlock(world, x + 8, y + 20, z + 7, this.block, 0);
+		this.setBlock(world, x + 8, y + 20, z + 8, this.block, 0);
+		this.setBlock(world, x + 8, y + 21, z + 0, this.block, 0);
+		this.setBlock(world, x + 8, y + 21, z + 1, this.block, 0);
+		this.setBlock(world, x + 8, y + 21, z + 2, this.block, 0);
+		this.setBlock(world, x + 8, y + 21, z + 3, this.block, 0);
+		this.setBlock(world, x + 8, y + 21, z + 4, this.block, 0);
+		this.setBlock(world, x + 8, y + 21, z + 5, this.block, 0);
+		this.setBlock(world, x + 8, y + 21, z + 6, this.block, 0);
+		this.setBlock(world, x + 8, y + 21, z + 7, this.block, 0);
+		this.setBlock(world, x + 8, y + 21, z + 8, this.block, 0);
+		// Returns true unconditionally, whatever was at the target positions and whatever setBlock
+		// did. A caller cannot use the result to tell whether anything was placed.
+		return true;
+	}
+
+  /** Places a single block at the given coordinates without triggering block-updates. */
+  public void setBlock(World world, int x, int y, int z, IBlockState block, int metadata) {
+    world.func_180501_a(new BlockPos(x, y, z), block, 0);
+  }
+
+  /** Returns true when the four corners of an 8x8 footprint are all replaceable and the position is above Y=30. */
+  private boolean canSpawnHere(World world, BlockPos posAboveGround) {
+    boolean corner1Air = canReplace(world, posAboveGround);
+    // Offsets of 7 on each axis make the corners span 8 blocks inclusive. The interior is never
+    // tested.
+    boolean corner2Air = canReplace(world, posAboveGround.func_177982_a(7, 0, 0));
+    boolean corner4Air = canReplace(world, posAboveGround.func_177982_a(0, 0, 7));
+    boolean corner3Air = canReplace(world, posAboveGround.func_177982_a(7, 0, 7));
+    // The bound is strict, so a position at Y=30 is rejected.
+    return posAboveGround.func_177956_o() > 30 && corner1Air && corner2Air && corner3Air && corner4Air;
+  }
+
+  /** Returns true when the block is air and sits on netherrack, the only surface this structure can spawn on. */
+  private boolean canReplace(World world, BlockPos pos) {
+    IBlockState at = world.func_180495_p(pos);
+
+    if (at == Blocks.field_150350_a.func_176223_P()) {
+      if (world.func_180495_p(pos.func_177979_c(1)) == Blocks.field_150424_aL.func_176223_P()) {
+        return true;
+      }
+
+      return false;
+    }
+
+    return false;
+  }
+
+  private static long distanceSq(ChunkPos first, ChunkPos second) {
+    // Long arithmetic keeps the squared chunk deltas from overflowing int.
+    long dX = first.field_77276_a - second.field_77276_a;
+    long dZ = first.field_77275_b - second.field_77275_b;
+    return (dX * dX) + (dZ * dZ);
+  }
+
+  /** Returns true when the given chunk is within 3 chunks of any pit currently being generated. */
+  private static boolean tooCloseToOtherGen(ChunkPos loc) {
+    synchronized (activeGeneration) {
+      if (activeGeneration.isEmpty()) {
+        return false;
+      } else {
+        for (ChunkPos other : activeGeneration) {
+          // Squared distance of 9 allows a radius of 3 inclusive. Deltas (2,2) give 8 and are too
+          // close; (3,1) give 10 and pass.
+          if (distanceSq(loc, other) <= 9) {
+            return true;
+          }
+        }
+        return false;
+      }
+    }
+  }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.10.2 / Forge: a plain replacement of the host, not the real code.
+package net.minecraft.client.model;
+
+public class ModelSpider extends ModelBase
+{
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.10.2 / Forge: a plain replacement of the host, not the real code.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature
+{
+	public EntityMob(World worldIn)
+	{
+		super(worldIn);
+	}
+
+	@Override
+	protected void func_110147_ax()
+	{
+		super.func_110147_ax();
+		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+	}
+}

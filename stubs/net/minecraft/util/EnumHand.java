@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.10.2 / Forge: a plain replacement of the host, not the real code.
+package net.minecraft.util;
+
+public enum EnumHand
+{
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.10.2 / Forge: a plain replacement of the host, not the real code.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class WorldGenerator
+{
+	private final boolean field_76488_a;
+
+	public WorldGenerator()
+	{
+		this(false);
+	}
+
+	public WorldGenerator(boolean notify)
+	{
+		this.field_76488_a = notify;
+	}
+
+	public abstract boolean func_180709_b(World world, Random rand, BlockPos position);
+
+	protected void func_175903_a(World world, BlockPos pos, IBlockState state)
+	{
+		if (this.field_76488_a)
+			world.func_180501_a(pos, state, 3);
+		else
+			world.func_180501_a(pos, state, 2);
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for Minecraft 1.10.2 / Forge: a plain replacement of the host, not the real code.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.world.biome.Biome;
+
+/** Tags biomes with types. */
+public class BiomeDictionary
+{
+	public enum Type
+	{
+		HOT, COLD, SPARSE, DENSE, WET, DRY, SAVANNA, CONIFEROUS, JUNGLE, SPOOKY, DEAD, LUSH, NETHER, END, MUSHROOM,
+		MAGICAL, OCEAN, RIVER, WATER, MESA, FOREST, PLAINS, MOUNTAIN, HILLS, SWAMP, SANDY, SNOWY, WASTELAND, BEACH
+	}
+
+	private static final Map<Biome, Set<Type>> TYPES = new HashMap<Biome, Set<Type>>();
+
+	/** Adds the types to the biome (with those it has); false when no types are given. */
+	public static boolean registerBiomeType(Biome biome, Type... types)
+	{
+		if (types.length == 0)
+			return false;
+		Set<Type> set = TYPES.get(biome);
+		if (set == null)
+			TYPES.put(biome, set = EnumSet.noneOf(Type.class));
+		set.addAll(Arrays.asList(types));
+		return true;
+	}
+
+	public static Type[] getTypesForBiome(Biome biome)
+	{
+		Set<Type> set = TYPES.get(biome);
+		return set == null ? new Type[0] : set.toArray(new Type[set.size()]);
+	}
+
+	public static boolean isBiomeOfType(Biome biome, Type type)
+	{
+		Set<Type> set = TYPES.get(biome);
+		return set != null && set.contains(type);
+	}
+
+	public static Biome[] getBiomesForType(Type type)
+	{
+		List<Biome> biomes = new ArrayList<Biome>();
+		for (Map.Entry<Biome, Set<Type>> e : TYPES.entrySet())
+			if (e.getValue().contains(type))
+				biomes.add(e.getKey());
+		return biomes.toArray(new Biome[biomes.size()]);
+	}
+}
