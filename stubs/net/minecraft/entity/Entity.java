@@ -40,11 +40,6 @@ public abstract class Entity
 		}
 	}
 
-	public String func_70005_c_()
-	{
-		return getClass().getSimpleName();
-	}
-
 	public BlockPos func_180425_c()
 	{
 		return new BlockPos(this);
@@ -103,11 +98,6 @@ public abstract class Entity
 	public boolean func_70089_S()
 	{
 		return !this.field_70128_L;
-	}
-
-	public void func_70106_y()
-	{
-		this.field_70128_L = true;
 	}
 
 	/** Forge's persistent data of the entity. */

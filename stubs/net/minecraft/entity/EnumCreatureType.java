@@ -3,17 +3,5 @@ package net.minecraft.entity;
 
 public enum EnumCreatureType
 {
-	MONSTER(70), CREATURE(10), AMBIENT(15), WATER_CREATURE(5);
-
-	private final int maxNumberOfCreature;
-
-	EnumCreatureType(int maxNumberOfCreature)
-	{
-		this.maxNumberOfCreature = maxNumberOfCreature;
-	}
-
-	public int func_75601_b()
-	{
-		return this.maxNumberOfCreature;
-	}
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
 }

@@ -18,11 +18,6 @@ public class PotionType extends IForgeRegistryEntry.Impl<PotionType>
 		this.field_185177_d = Collections.unmodifiableList(Arrays.asList(effectsIn));
 	}
 
-	public String func_185174_b(String prefix)
-	{
-		return this.field_185176_c == null ? prefix : prefix + this.field_185176_c;
-	}
-
 	public List<PotionEffect> func_185170_a()
 	{
 		return this.field_185177_d;

@@ -23,9 +23,4 @@ public class EntityItem extends Entity
 	{
 		return this.stack;
 	}
-
-	public void func_92058_a(@Nullable ItemStack stack)
-	{
-		this.stack = stack;
-	}
 }

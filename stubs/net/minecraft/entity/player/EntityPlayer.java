@@ -28,7 +28,6 @@ public abstract class EntityPlayer extends EntityLivingBase
 		this.func_70105_a(0.6F, 1.8F);
 	}
 
-	@Override
 	public String func_70005_c_()
 	{
 		return this.name;
@@ -58,17 +57,6 @@ public abstract class EntityPlayer extends EntityLivingBase
 			this.field_71077_c = null;
 			this.field_82248_d = false;
 		}
-	}
-
-	@Nullable
-	public BlockPos func_180470_cg()
-	{
-		return this.field_71077_c;
-	}
-
-	public boolean func_82245_bX()
-	{
-		return this.field_82248_d;
 	}
 
 	@Nullable
