@@ -5,6 +5,7 @@ import com.Dramelia.Config;
 import java.util.Random;
 
 import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.ChunkPrimer;
@@ -34,6 +35,12 @@ public class NormalTerrainGenerator {
 	}
 
 	public void generate(int chunkX, int chunkZ, ChunkPrimer primer) {
+		// The chunk generator asks func_76937_a for both its samples, which the provider answers at
+		// block resolution; so each quarter cell's biome is taken at the cell's own block.
+		Biome[] cells = new Biome[100];
+		for (int i = 0; i < 100; i++) {
+			cells[i] = this.world.func_72959_q().func_180631_a(new BlockPos(chunkX * 16 + (i % 10 - 2) * 4, 0, chunkZ * 16 + (i / 10 - 2) * 4));
+		}
 		for (int x = 0; x < 16; x++) {
 			for (int z = 0; z < 16; z++) {
 				// Base height and variation averaged over the 5x5 cells around the column.
@@ -41,7 +48,7 @@ public class NormalTerrainGenerator {
 				float variation = 0.0F;
 				for (int dx = -2; dx <= 2; dx++) {
 					for (int dz = -2; dz <= 2; dz++) {
-						Biome biome = this.biomesForGeneration[(z / 4 + 2 + dz) * 10 + x / 4 + 2 + dx];
+						Biome biome = cells[(z / 4 + 2 + dz) * 10 + x / 4 + 2 + dx];
 						base += biome.func_185355_j() / 25.0F;
 						variation += biome.func_185360_m() / 25.0F;
 					}
