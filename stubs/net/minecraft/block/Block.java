@@ -9,7 +9,6 @@ import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -32,8 +31,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	protected SoundType field_149762_H = SoundType.field_185851_d;
 	public float field_149765_K = 0.6F;
 	private String field_149770_b;
-	private CreativeTabs field_149772_a;
-	private String harvestTool;
 	private int harvestLevel = -1;
 
 	public Block(Material material)
@@ -46,11 +43,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	protected BlockStateContainer func_180661_e()
 	{
 		return new BlockStateContainer(this);
-	}
-
-	public BlockStateContainer func_176194_O()
-	{
-		return field_176227_L;
 	}
 
 	protected final void func_180632_j(IBlockState state)
@@ -86,13 +78,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	public Block func_149647_a(CreativeTabs tab)
 	{
-		this.field_149772_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J()
-	{
-		return field_149772_a;
 	}
 
 	public Block func_149711_c(float hardness)
@@ -117,11 +103,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	{
 		this.field_149781_w = resistance * 3.0F;
 		return this;
-	}
-
-	public float func_149638_a(net.minecraft.entity.Entity exploder)
-	{
-		return field_149781_w / 5.0F;
 	}
 
 	public Block func_149715_a(float value)
@@ -154,13 +135,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	public void setHarvestLevel(String toolClass, int level)
 	{
-		this.harvestTool = toolClass;
 		this.harvestLevel = level;
-	}
-
-	public String getHarvestTool(IBlockState state)
-	{
-		return harvestTool;
 	}
 
 	public int getHarvestLevel(IBlockState state)
@@ -208,11 +183,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 		return ret;
 	}
 
-	public final void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune)
-	{
-		this.func_180653_a(world, pos, state, 1.0F, fortune);
-	}
-
 	public void func_180653_a(World world, BlockPos pos, IBlockState state, float chance, int fortune)
 	{
 		if (world.field_72995_K)
@@ -228,11 +198,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	{
 		if (!world.field_72995_K && stack != null)
 			world.func_72838_d(new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
-	}
-
-	public void func_180657_a(World world, EntityPlayer player, BlockPos pos, IBlockState state, TileEntity te, ItemStack stack)
-	{
-		this.func_176226_b(world, pos, state, 0);
 	}
 
 	public boolean func_176196_c(World world, BlockPos pos)

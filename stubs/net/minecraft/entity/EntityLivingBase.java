@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -64,11 +63,6 @@ public abstract class EntityLivingBase extends Entity
 		return this.revengeTarget;
 	}
 
-	public void func_70604_c(@Nullable EntityLivingBase livingBase)
-	{
-		this.revengeTarget = livingBase;
-	}
-
 	// potion effects
 
 	public void func_70690_d(PotionEffect effect)
@@ -93,11 +87,6 @@ public abstract class EntityLivingBase extends Entity
 	public PotionEffect func_70660_b(Potion potion)
 	{
 		return this.field_70713_bf.get(potion);
-	}
-
-	public Collection<PotionEffect> func_70651_bq()
-	{
-		return this.field_70713_bf.values();
 	}
 
 	public void func_184589_d(Potion potion)
@@ -140,12 +129,6 @@ public abstract class EntityLivingBase extends Entity
 		return this.handInventory[hand.ordinal()];
 	}
 
-	@Nullable
-	public ItemStack func_184614_ca()
-	{
-		return func_184586_b(EnumHand.MAIN_HAND);
-	}
-
 	public void func_184611_a(EnumHand hand, @Nullable ItemStack stack)
 	{
 		this.handInventory[hand.ordinal()] = stack;
@@ -154,11 +137,6 @@ public abstract class EntityLivingBase extends Entity
 	public boolean func_184587_cr()
 	{
 		return this.field_184627_bm != null;
-	}
-
-	public int func_184605_cv()
-	{
-		return this.field_184628_bn;
 	}
 
 	/** Starts using the item in the hand; Start's listeners may change the duration or cancel. */

@@ -12,7 +12,6 @@ import net.minecraft.tileentity.TileEntitySkull;
 public class Blocks
 {
 	public static final Block field_150350_a = named(new Block(Material.field_151579_a), "air");
-	public static final Block field_150348_b = named(new Block(Material.field_151576_e), "stone");
 	public static final Block field_150349_c = named(new Block(Material.field_151578_c), "grass");
 	public static final Block field_150346_d = named(new Block(Material.field_151578_c), "dirt");
 	public static final Block field_150357_h = named(new Block(Material.field_151576_e).func_149722_s(), "bedrock");

@@ -10,9 +10,7 @@ public class Items
 {
 	public static final Item field_151130_bT = register("netherbrick", "netherbrick", new Item());
 	public static final Item field_151072_bj = register("blaze_rod", "blazeRod", new Item());
-	public static final Item field_151055_y = register("stick", "stick", new Item());
 	public static final Item field_151068_bn = register("potion", "potion", new Item().func_77625_d(1));
-	public static final Item field_151166_bC = register("emerald", "emerald", new Item());
 	public static final Item field_151133_ar = register("bucket", "bucket", new Item().func_77625_d(16));
 	public static final Item field_151117_aB = register("milk_bucket", "milk", new ItemBucketMilk());
 

@@ -16,7 +16,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
 
 	public static Item func_150898_a(Block block)
@@ -37,13 +36,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 	public Item func_77637_a(CreativeTabs tab)
 	{
-		this.field_77701_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w()
-	{
-		return field_77701_a;
 	}
 
 	public Item func_77625_d(int maxStackSize)
@@ -52,20 +45,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 		return this;
 	}
 
-	public int func_77639_j()
-	{
-		return field_77777_bU;
-	}
-
 	public Item func_77656_e(int maxDamage)
 	{
 		this.maxDamage = maxDamage;
 		return this;
-	}
-
-	public int func_77612_l()
-	{
-		return maxDamage;
 	}
 
 	/** The metadata an item block places for a stack's damage value. */
@@ -101,7 +84,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 		private final float efficiency;
 		private final float damage;
 		private final int enchantability;
-		private ItemStack repairMaterial;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
 		{
@@ -138,20 +120,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 			return harvestLevel;
 		}
 
-		public int func_77995_e()
-		{
-			return enchantability;
-		}
-
 		public ToolMaterial setRepairItem(ItemStack stack)
 		{
-			this.repairMaterial = stack;
 			return this;
-		}
-
-		public ItemStack getRepairItemStack()
-		{
-			return repairMaterial;
 		}
 
 		@Override

@@ -11,9 +11,4 @@ public class ItemHoe extends Item
 		this.func_77625_d(1);
 		this.func_77656_e(material.func_77997_a());
 	}
-
-	public String func_77842_f()
-	{
-		return field_77843_a.toString();
-	}
 }

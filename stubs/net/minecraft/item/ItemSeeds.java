@@ -15,12 +15,10 @@ import net.minecraftforge.common.IPlantable;
 public class ItemSeeds extends Item implements IPlantable
 {
 	private final Block crops;
-	private final Block soilBlockID;
 
 	public ItemSeeds(Block crops, Block soil)
 	{
 		this.crops = crops;
-		this.soilBlockID = soil;
 	}
 
 	/** Plants the crop on top of the clicked block when that block, as soil, sustains it and the space above is free. */

@@ -54,21 +54,6 @@ public final class ItemStack
 		return field_77991_e;
 	}
 
-	public int func_77960_j()
-	{
-		return field_77991_e;
-	}
-
-	public void func_77964_b(int meta)
-	{
-		this.field_77991_e = meta < 0 ? 0 : meta;
-	}
-
-	public int func_77976_d()
-	{
-		return field_151002_e == null ? 64 : field_151002_e.func_77639_j();
-	}
-
 	public boolean func_77942_o()
 	{
 		return field_77990_d != null;
@@ -82,12 +67,6 @@ public final class ItemStack
 	public void func_77982_d(NBTTagCompound tag)
 	{
 		this.field_77990_d = tag;
-	}
-
-	/** Same item and metadata. */
-	public boolean func_77969_a(ItemStack other)
-	{
-		return other != null && field_151002_e == other.field_151002_e && field_77991_e == other.field_77991_e;
 	}
 
 	public ItemStack func_77946_l()

@@ -4,23 +4,11 @@ package net.minecraft.item;
 public class ItemSword extends Item
 {
 	private final Item.ToolMaterial material;
-	private final float attackDamage;
 
 	public ItemSword(Item.ToolMaterial material)
 	{
 		this.material = material;
-		this.attackDamage = 3.0F + material.func_78000_c();
 		this.func_77625_d(1);
 		this.func_77656_e(material.func_77997_a());
-	}
-
-	public float func_150931_i()
-	{
-		return attackDamage;
-	}
-
-	public String func_150932_j()
-	{
-		return material.toString();
 	}
 }

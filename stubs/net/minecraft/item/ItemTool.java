@@ -21,29 +21,9 @@ public class ItemTool extends Item
 		this.func_77656_e(material.func_77997_a());
 	}
 
-	public Item.ToolMaterial func_150913_i()
-	{
-		return toolMaterial;
-	}
-
-	public String getToolMaterialName()
-	{
-		return toolMaterial.toString();
-	}
-
 	/** Forge: the harvest level for a tool class, -1 when this is not such a tool. */
 	public int getHarvestLevel(ItemStack stack, String toolClass)
 	{
 		return this.toolClass.equals(toolClass) ? toolMaterial.func_77996_d() : -1;
-	}
-
-	public float getDamageVsEntity()
-	{
-		return damageVsEntity;
-	}
-
-	public float getAttackSpeed()
-	{
-		return attackSpeed;
 	}
 }

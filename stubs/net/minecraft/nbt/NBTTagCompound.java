@@ -29,11 +29,6 @@ public class NBTTagCompound extends NBTBase
 		return field_74784_a.containsKey(key);
 	}
 
-	public void func_82580_o(String key)
-	{
-		field_74784_a.remove(key);
-	}
-
 	public void func_74778_a(String key, String value)
 	{
 		func_74782_a(key, new NBTTagString(value));
@@ -58,28 +53,11 @@ public class NBTTagCompound extends NBTBase
 		return tag instanceof NBTTagByte && ((NBTTagByte) tag).func_150290_f() != 0;
 	}
 
-	public void func_74768_a(String key, int value)
-	{
-		func_74782_a(key, new NBTTagInt(value));
-	}
-
-	/** The int under key, or 0 when there is none. */
-	public int func_74762_e(String key)
-	{
-		NBTBase tag = field_74784_a.get(key);
-		return tag instanceof NBTTagInt ? ((NBTTagInt) tag).func_150287_d() : 0;
-	}
-
 	/** The compound under key; when there is none, a new empty one that is not put into this compound. */
 	public NBTTagCompound func_74775_l(String key)
 	{
 		NBTBase tag = field_74784_a.get(key);
 		return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
-	}
-
-	public boolean func_82582_d()
-	{
-		return field_74784_a.isEmpty();
 	}
 
 	@Override

@@ -6,15 +6,11 @@ import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion>
 {
-	private final boolean field_76418_K;
-	private final int field_76414_N;
 	private int field_76417_J = -1;
 	private String field_76416_I = "";
 
 	protected Potion(boolean isBadEffectIn, int liquidColorIn)
 	{
-		this.field_76418_K = isBadEffectIn;
-		this.field_76414_N = liquidColorIn;
 	}
 
 	/** Icon x, y in the status icon sheet (8 icons a row). */
@@ -54,15 +50,5 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion>
 	public boolean func_76403_b()
 	{
 		return false;
-	}
-
-	public boolean func_76398_f()
-	{
-		return this.field_76418_K;
-	}
-
-	public int func_76401_j()
-	{
-		return this.field_76414_N;
 	}
 }

@@ -9,12 +9,10 @@ import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class PotionType extends IForgeRegistryEntry.Impl<PotionType>
 {
-	private final String field_185176_c;
 	private final List<PotionEffect> field_185177_d;
 
 	public PotionType(@Nullable String baseNameIn, PotionEffect... effectsIn)
 	{
-		this.field_185176_c = baseNameIn;
 		this.field_185177_d = Collections.unmodifiableList(Arrays.asList(effectsIn));
 	}
 

@@ -95,9 +95,4 @@ public class MinecraftServer
 		for (WorldServer world : new ArrayList<WorldServer>(worlds.values()))
 			world.func_72939_s();
 	}
-
-	public int func_71259_af()
-	{
-		return field_71315_w;
-	}
 }

@@ -33,21 +33,6 @@ public class DimensionType
 		return type;
 	}
 
-	public int func_186068_a()
-	{
-		return id;
-	}
-
-	public String func_186065_b()
-	{
-		return name;
-	}
-
-	public String func_186067_c()
-	{
-		return suffix;
-	}
-
 	public boolean shouldLoadSpawn()
 	{
 		return shouldLoadSpawn;
@@ -63,13 +48,5 @@ public class DimensionType
 		{
 			throw new RuntimeException("Could not create new dimension", e);
 		}
-	}
-
-	public static DimensionType func_186069_a(int id)
-	{
-		for (DimensionType type : VALUES)
-			if (type.id == id)
-				return type;
-		throw new IllegalArgumentException("Invalid dimension id " + id);
 	}
 }

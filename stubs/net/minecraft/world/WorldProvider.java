@@ -17,8 +17,6 @@ public abstract class WorldProvider
 	protected BiomeProvider field_76578_c;
 	protected boolean field_76576_e;
 	private int dimensionId;
-	private IRenderHandler skyRenderer;
-	private IRenderHandler cloudRenderer;
 
 	public final void func_76558_a(World world)
 	{
@@ -83,24 +81,15 @@ public abstract class WorldProvider
 		return func_76567_e() ? dimensionId : 0;
 	}
 
+	/** Forge: null draws the sky the usual way. */
 	public IRenderHandler getSkyRenderer()
 	{
-		return skyRenderer;
-	}
-
-	public void setSkyRenderer(IRenderHandler renderer)
-	{
-		this.skyRenderer = renderer;
+		return null;
 	}
 
 	public IRenderHandler getCloudRenderer()
 	{
-		return cloudRenderer;
-	}
-
-	public void setCloudRenderer(IRenderHandler renderer)
-	{
-		this.cloudRenderer = renderer;
+		return null;
 	}
 
 	/** The colour of a clear overworld sky. */

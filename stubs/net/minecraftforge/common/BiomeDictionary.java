@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.10.2 / Forge: a plain replacement of the host, not the real code.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import net.minecraft.world.biome.Biome;
@@ -37,20 +35,5 @@ public class BiomeDictionary
 	{
 		Set<Type> set = TYPES.get(biome);
 		return set == null ? new Type[0] : set.toArray(new Type[set.size()]);
-	}
-
-	public static boolean isBiomeOfType(Biome biome, Type type)
-	{
-		Set<Type> set = TYPES.get(biome);
-		return set != null && set.contains(type);
-	}
-
-	public static Biome[] getBiomesForType(Type type)
-	{
-		List<Biome> biomes = new ArrayList<Biome>();
-		for (Map.Entry<Biome, Set<Type>> e : TYPES.entrySet())
-			if (e.getValue().contains(type))
-				biomes.add(e.getKey());
-		return biomes.toArray(new Biome[biomes.size()]);
 	}
 }

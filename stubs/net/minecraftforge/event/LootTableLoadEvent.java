@@ -31,14 +31,4 @@ public class LootTableLoadEvent extends Event
 	{
 		return table;
 	}
-
-	public void setTable(LootTable table)
-	{
-		this.table = table;
-	}
-
-	public LootTableManager getLootTableManager()
-	{
-		return lootTableManager;
-	}
 }

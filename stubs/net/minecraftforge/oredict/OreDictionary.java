@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -39,10 +38,5 @@ public class OreDictionary
 	{
 		List<ItemStack> list = ORES.get(name);
 		return list == null ? Collections.<ItemStack>emptyList() : Collections.unmodifiableList(list);
-	}
-
-	public static Set<String> getOreNames()
-	{
-		return Collections.unmodifiableSet(ORES.keySet());
 	}
 }

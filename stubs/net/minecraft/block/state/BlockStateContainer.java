@@ -35,11 +35,6 @@ public class BlockStateContainer
 		return baseState;
 	}
 
-	public Block func_177622_c()
-	{
-		return block;
-	}
-
 	private StateImplementation get(Map<IProperty<?>, Comparable<?>> values)
 	{
 		StateImplementation state = states.get(values);

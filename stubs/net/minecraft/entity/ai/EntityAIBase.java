@@ -17,8 +17,4 @@ public abstract class EntityAIBase
 	public void func_75251_c()
 	{
 	}
-
-	public void func_75246_d()
-	{
-	}
 }

@@ -7,12 +7,10 @@ import net.minecraft.entity.EntityLivingBase;
 public class EntityAILeapAtTarget extends EntityAIBase
 {
 	private final EntityLiving leaper;
-	private final float leapMotionY;
 
 	public EntityAILeapAtTarget(EntityLiving leapingEntity, float leapMotionYIn)
 	{
 		this.leaper = leapingEntity;
-		this.leapMotionY = leapMotionYIn;
 	}
 
 	/** A target between two and four blocks away, one time in five. */

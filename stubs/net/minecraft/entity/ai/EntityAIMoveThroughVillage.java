@@ -5,15 +5,8 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIMoveThroughVillage extends EntityAIBase
 {
-	private final EntityCreature theEntity;
-	private final double movementSpeed;
-	private final boolean isNocturnal;
-
 	public EntityAIMoveThroughVillage(EntityCreature theEntityIn, double movementSpeedIn, boolean isNocturnalIn)
 	{
-		this.theEntity = theEntityIn;
-		this.movementSpeed = movementSpeedIn;
-		this.isNocturnal = isNocturnalIn;
 	}
 
 	/** The stand-in has no paths through villages. */

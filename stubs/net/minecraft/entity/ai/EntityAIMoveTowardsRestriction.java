@@ -5,13 +5,8 @@ import net.minecraft.entity.EntityCreature;
 
 public class EntityAIMoveTowardsRestriction extends EntityAIBase
 {
-	private final EntityCreature theEntity;
-	private final double movementSpeed;
-
 	public EntityAIMoveTowardsRestriction(EntityCreature creatureIn, double speedIn)
 	{
-		this.theEntity = creatureIn;
-		this.movementSpeed = speedIn;
 	}
 
 	/** The stand-in keeps no home area, so a creature is never outside it. */

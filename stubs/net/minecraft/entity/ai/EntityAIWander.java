@@ -6,12 +6,10 @@ import net.minecraft.entity.EntityCreature;
 public class EntityAIWander extends EntityAIBase
 {
 	private final EntityCreature entity;
-	private final double speed;
 
 	public EntityAIWander(EntityCreature creature, double speedIn)
 	{
 		this.entity = creature;
-		this.speed = speedIn;
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.10.2 / Forge: a plain replacement of the host, not the real code.
 package net.minecraft.entity.item;
 
-import javax.annotation.Nullable;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -16,11 +15,5 @@ public class EntityItem extends Entity
 		this.func_70105_a(0.25F, 0.25F);
 		this.func_70107_b(x, y, z);
 		this.stack = stack;
-	}
-
-	@Nullable
-	public ItemStack func_92059_d()
-	{
-		return this.stack;
 	}
 }

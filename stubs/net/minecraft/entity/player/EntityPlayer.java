@@ -28,11 +28,6 @@ public abstract class EntityPlayer extends EntityLivingBase
 		this.func_70105_a(0.6F, 1.8F);
 	}
 
-	public String func_70005_c_()
-	{
-		return this.name;
-	}
-
 	@Override
 	public int func_82147_ab()
 	{
@@ -63,16 +58,6 @@ public abstract class EntityPlayer extends EntityLivingBase
 	public BlockPos getBedLocation(int dimension)
 	{
 		return dimension == 0 ? this.field_71077_c : this.spawnChunkMap.get(dimension);
-	}
-
-	public boolean isSpawnForced(int dimension)
-	{
-		if (dimension == 0)
-		{
-			return this.field_82248_d;
-		}
-		Boolean forced = this.spawnForcedMap.get(dimension);
-		return forced != null && forced;
 	}
 
 	public void setSpawnChunk(@Nullable BlockPos pos, boolean forced, int dimension)

@@ -23,8 +23,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 	private final String field_185412_a;
 	private final float field_185413_b;
 	private final float field_185414_c;
-	private final boolean field_185419_h;
-	private final int field_185420_i;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I;
@@ -38,8 +36,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 		this.field_185412_a = properties.name;
 		this.field_185413_b = properties.baseHeight;
 		this.field_185414_c = properties.heightVariation;
-		this.field_185419_h = properties.enableRain;
-		this.field_185420_i = properties.waterColor;
 		this.field_76760_I = this.func_76729_a();
 	}
 
@@ -94,16 +90,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome>
 	public float func_185360_m()
 	{
 		return field_185414_c;
-	}
-
-	public boolean func_76738_d()
-	{
-		return field_185419_h;
-	}
-
-	public int func_185361_o()
-	{
-		return field_185420_i;
 	}
 
 	public float func_76741_f()

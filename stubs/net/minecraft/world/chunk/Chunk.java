@@ -80,11 +80,6 @@ public class Chunk
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
 	}
 
-	public IBlockState func_177435_g(BlockPos pos)
-	{
-		return func_186032_a(pos.func_177958_n() & 15, pos.func_177956_o(), pos.func_177952_p() & 15);
-	}
-
 	/** Returns the state that was there, or null when nothing changed. */
 	public IBlockState func_177436_a(BlockPos pos, IBlockState state)
 	{

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.10.2 / Forge: a plain replacement of the host, not the real code.
 package net.minecraft.world.gen;
 
-import java.util.Collections;
 import java.util.List;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;

@@ -41,9 +41,4 @@ public class ChunkProviderServer implements IChunkProvider
 		}
 		return chunk;
 	}
-
-	public int func_73152_e()
-	{
-		return field_73244_f.size();
-	}
 }

@@ -29,10 +29,4 @@ public class ModelLoader
 		Map<Integer, ModelResourceLocation> byMeta = customModels.get(item);
 		return byMeta == null ? null : byMeta.get(metadata);
 	}
-
-	/** Every model set, by item then metadata. */
-	public static Map<Item, Map<Integer, ModelResourceLocation>> getCustomModels()
-	{
-		return customModels;
-	}
 }

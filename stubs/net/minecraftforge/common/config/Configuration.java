@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Settings kept in a text file of categories and entries:
@@ -29,19 +28,12 @@ import java.util.Set;
  */
 public class Configuration
 {
-	public static final String CATEGORY_GENERAL = "general";
-
 	private final File file;
 	private Map<String, Category> categories = new LinkedHashMap<String, Category>();
 
 	public Configuration(File file)
 	{
 		this.file = file;
-	}
-
-	public File getConfigFile()
-	{
-		return file;
 	}
 
 	public void load()
@@ -143,21 +135,6 @@ public class Configuration
 	{
 		Category cat = categories.get(category);
 		return cat == null ? null : cat.properties.get(name);
-	}
-
-	public boolean hasCategory(String category)
-	{
-		return categories.containsKey(category);
-	}
-
-	public boolean hasKey(String category, String name)
-	{
-		return get(category, name) != null;
-	}
-
-	public Set<String> getCategoryNames()
-	{
-		return categories.keySet();
 	}
 
 	public void setCategoryComment(String category, String comment)

@@ -8,13 +8,11 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 public class InitMapGenEvent extends Event
 {
 	private final EventType type;
-	private final MapGenBase originalGen;
 	private MapGenBase newGen;
 
 	InitMapGenEvent(EventType type, MapGenBase original)
 	{
 		this.type = type;
-		this.originalGen = original;
 		this.newGen = original;
 	}
 
@@ -23,19 +21,9 @@ public class InitMapGenEvent extends Event
 		return type;
 	}
 
-	public MapGenBase getOriginalGen()
-	{
-		return originalGen;
-	}
-
 	public MapGenBase getNewGen()
 	{
 		return newGen;
-	}
-
-	public void setNewGen(MapGenBase newGen)
-	{
-		this.newGen = newGen;
 	}
 
 	public static enum EventType

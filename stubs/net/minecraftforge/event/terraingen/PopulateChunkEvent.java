@@ -25,11 +25,6 @@ public class PopulateChunkEvent extends Event
 		this.hasVillageGenerated = hasVillageGenerated;
 	}
 
-	public IChunkGenerator getGen()
-	{
-		return gen;
-	}
-
 	public World getWorld()
 	{
 		return world;
@@ -38,21 +33,6 @@ public class PopulateChunkEvent extends Event
 	public Random getRand()
 	{
 		return rand;
-	}
-
-	public int getChunkX()
-	{
-		return chunkX;
-	}
-
-	public int getChunkZ()
-	{
-		return chunkZ;
-	}
-
-	public boolean isHasVillageGenerated()
-	{
-		return hasVillageGenerated;
 	}
 
 	public static class Pre extends PopulateChunkEvent

@@ -27,12 +27,6 @@ public class FMLCommonHandler
 		this.side = side;
 	}
 
-	/** The side of the running logic: the stand-in runs all game logic on its server. */
-	public Side getEffectiveSide()
-	{
-		return Side.SERVER;
-	}
-
 	public void firePlayerLoggedIn(EntityPlayer player)
 	{
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));

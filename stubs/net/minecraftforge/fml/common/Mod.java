@@ -23,8 +23,6 @@ public @interface Mod
 
 	String acceptedMinecraftVersions() default "";
 
-	String guiFactory() default "";
-
 	/** A method of the mod class taking one FML lifecycle event. */
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.METHOD)

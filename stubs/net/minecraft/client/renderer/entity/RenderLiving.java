@@ -15,11 +15,6 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T>
 		this.field_76989_e = shadowsizeIn;
 	}
 
-	public ModelBase func_177087_b()
-	{
-		return this.field_77045_g;
-	}
-
 	/** Draws nothing; binds the entity's texture as drawing the model would. */
 	@Override
 	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks)

@@ -32,16 +32,6 @@ public abstract class LootEntry
 		return entryName;
 	}
 
-	public int getWeight()
-	{
-		return field_186364_c;
-	}
-
-	public int getQuality()
-	{
-		return field_186365_d;
-	}
-
 	/** Adds what this entry yields. */
 	public abstract void addLoot(Collection<ItemStack> stacks, Random rand);
 }

@@ -4,8 +4,6 @@ package net.minecraft.world.storage.loot;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Random;
-import net.minecraft.item.ItemStack;
 
 public class LootTable
 {
@@ -30,26 +28,5 @@ public class LootTable
 			if (name.equals(pool.getName()))
 				return pool;
 		return null;
-	}
-
-	public LootPool removePool(String name)
-	{
-		LootPool pool = getPool(name);
-		field_186466_c.remove(pool);
-		return pool;
-	}
-
-	public List<LootPool> getPools()
-	{
-		return java.util.Collections.unmodifiableList(field_186466_c);
-	}
-
-	/** Rolls every pool in turn. */
-	public List<ItemStack> generateLootForPools(Random rand, float luck)
-	{
-		List<ItemStack> stacks = new ArrayList<ItemStack>();
-		for (LootPool pool : field_186466_c)
-			pool.generateLoot(stacks, rand, luck);
-		return stacks;
 	}
 }

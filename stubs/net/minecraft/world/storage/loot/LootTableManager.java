@@ -26,10 +26,4 @@ public class LootTableManager
 		}
 		return table;
 	}
-
-	/** Forgets the built tables, so that the next request builds them again. */
-	public void func_186522_a()
-	{
-		field_186527_c.clear();
-	}
 }

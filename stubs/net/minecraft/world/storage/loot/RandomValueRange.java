@@ -36,9 +36,4 @@ public class RandomValueRange
 		int hi = (int) Math.floor(max);
 		return hi <= lo ? lo : lo + rand.nextInt(hi - lo + 1);
 	}
-
-	public float generateFloat(Random rand)
-	{
-		return max <= min ? min : min + rand.nextFloat() * (max - min);
-	}
 }

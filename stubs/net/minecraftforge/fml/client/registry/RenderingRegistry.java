@@ -4,8 +4,6 @@ package net.minecraftforge.fml.client.registry;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import javax.annotation.Nullable;
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 
 public class RenderingRegistry
@@ -28,14 +26,5 @@ public class RenderingRegistry
 	public static Map<Class<? extends Entity>, IRenderFactory<? extends Entity>> getRenderFactories()
 	{
 		return entityRenderers;
-	}
-
-	/** Builds a renderer from each factory into the render manager's map. */
-	public static void loadEntityRenderers(RenderManager manager, Map<Class<? extends Entity>, Render<? extends Entity>> renderMap)
-	{
-		for (Map.Entry<Class<? extends Entity>, IRenderFactory<? extends Entity>> entry : entityRenderers.entrySet())
-		{
-			renderMap.put(entry.getKey(), entry.getValue().createRenderFor(manager));
-		}
 	}
 }

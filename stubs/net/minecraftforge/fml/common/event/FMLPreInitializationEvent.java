@@ -22,11 +22,6 @@ public class FMLPreInitializationEvent
 		return side;
 	}
 
-	public File getModConfigurationDirectory()
-	{
-		return configDir;
-	}
-
 	/** config/<modid>.cfg under the game folder. */
 	public File getSuggestedConfigurationFile()
 	{

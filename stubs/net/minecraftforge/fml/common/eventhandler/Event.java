@@ -32,14 +32,6 @@ public class Event
 		this.isCanceled = cancel;
 	}
 
-	public boolean hasResult()
-	{
-		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
-			if (c.isAnnotationPresent(HasResult.class))
-				return true;
-		return false;
-	}
-
 	public Result getResult()
 	{
 		return result;

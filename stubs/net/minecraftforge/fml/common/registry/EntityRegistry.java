@@ -114,29 +114,9 @@ public class EntityRegistry
 			return id;
 		}
 
-		public int getTrackingRange()
-		{
-			return trackingRange;
-		}
-
-		public int getUpdateFrequency()
-		{
-			return updateFrequency;
-		}
-
 		public boolean sendsVelocityUpdates()
 		{
 			return sendsVelocityUpdates;
-		}
-
-		public int getEggPrimary()
-		{
-			return eggPrimary;
-		}
-
-		public int getEggSecondary()
-		{
-			return eggSecondary;
 		}
 	}
 }

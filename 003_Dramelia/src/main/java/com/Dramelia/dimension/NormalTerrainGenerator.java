@@ -19,7 +19,6 @@ public class NormalTerrainGenerator {
 	private World world;
 	private Random random;
 	private long noiseSeed;
-	private Biome[] biomesForGeneration;
 
 	public void setup(World world, Random rand) {
 		this.world = world;
@@ -28,15 +27,14 @@ public class NormalTerrainGenerator {
 	}
 
 	/**
-	 * The quarter-resolution 10x10 sample, starting two cells before the chunk.
+	 * The chunk generator hands over its 10x10 sample here, but asks the provider for it at block
+	 * resolution; generate takes each quarter cell's biome at the cell's own block instead.
 	 */
 	public void setBiomesForGeneration(Biome[] biomesForGeneration) {
-		this.biomesForGeneration = biomesForGeneration;
 	}
 
 	public void generate(int chunkX, int chunkZ, ChunkPrimer primer) {
-		// The chunk generator asks func_76937_a for both its samples, which the provider answers at
-		// block resolution; so each quarter cell's biome is taken at the cell's own block.
+		// The 10x10 quarter cells around the chunk, starting two cells before it.
 		Biome[] cells = new Biome[100];
 		for (int i = 0; i < 100; i++) {
 			cells[i] = this.world.func_72959_q().func_180631_a(new BlockPos(chunkX * 16 + (i % 10 - 2) * 4, 0, chunkZ * 16 + (i / 10 - 2) * 4));

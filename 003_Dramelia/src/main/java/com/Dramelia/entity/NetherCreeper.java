@@ -1,5 +1,7 @@
 package com.Dramelia.entity;
 
+import com.Dramelia.loot.NetherLoot;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -17,7 +19,6 @@ import net.minecraft.entity.monster.EntityPigZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import com.Dramelia.loot.NetherLoot;
 
 /**
  * Creeper variant with its own size, AI tasks, speed and loot table.

@@ -1,5 +1,7 @@
 package com.Dramelia.entity;
 
+import com.Dramelia.loot.NetherLoot;
+
 import java.util.Random;
 
 import javax.annotation.Nullable;
@@ -21,7 +23,6 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import com.Dramelia.loot.NetherLoot;
 
 /**
  * Spider variant with its own size, AI, loot table and light-dependent targeting.

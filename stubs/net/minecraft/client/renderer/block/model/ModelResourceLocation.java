@@ -13,11 +13,6 @@ public class ModelResourceLocation extends ResourceLocation
 		this.field_177540_c = variant.toLowerCase();
 	}
 
-	public String func_177518_c()
-	{
-		return this.field_177540_c;
-	}
-
 	@Override
 	public String toString()
 	{

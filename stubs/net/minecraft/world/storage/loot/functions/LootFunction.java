@@ -14,11 +14,6 @@ public abstract class LootFunction
 		this.conditions = conditions;
 	}
 
-	public LootCondition[] getConditions()
-	{
-		return conditions;
-	}
-
 	/** Changes the stack, or gives another one in its place. */
 	public abstract ItemStack apply(ItemStack stack, Random rand);
 }
