@@ -111,8 +111,6 @@ public abstract class World implements IBlockAccess
 		IBlockState old = chunk.func_177436_a(pos, state);
 		if (old == null)
 			return false;
-		if ((flags & 2) != 0 && !field_72995_K)
-			func_184138_a(pos, old, state, flags);
 		return true;
 	}
 
@@ -138,11 +136,6 @@ public abstract class World implements IBlockAccess
 		if (pos.func_177956_o() < 0 || pos.func_177956_o() >= 256)
 			return null;
 		return func_175726_f(pos).func_177424_a(pos);
-	}
-
-	/** No clients are told of anything in the stand-in. */
-	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags)
-	{
 	}
 
 	/** Rendering only; the stand-in draws no particles. */

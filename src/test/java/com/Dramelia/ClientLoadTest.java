@@ -44,6 +44,7 @@ import net.minecraft.world.WorldProvider;
 import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.config.Config;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -153,11 +154,12 @@ class ClientLoadTest
 	}
 
 	@Test
-	void everyItemBlockPotionTabAndMobIsNamedInTheLangFile() throws IOException
+	void everyItemBlockPotionTabMobAndTheConfigScreenIsNamedInTheLangFile() throws IOException
 	{
 		Properties lang = new Properties();
 		lang.load(ClientLoadTest.class.getClassLoader().getResourceAsStream(ASSETS + "lang/en_US.lang"));
-		Set<String> keys = new HashSet<String>(Arrays.asList("potion.overworld_plague", "itemGroup." + NetherInit.creativeTab.func_78013_b()));
+		Set<String> keys = new HashSet<String>(Arrays.asList("potion.overworld_plague", "itemGroup." + NetherInit.creativeTab.func_78013_b(),
+				ModConfig.class.getAnnotation(Config.LangKey.class).value()));
 		for (Item item : modItems())
 			keys.add((item instanceof ItemBlock ? ((ItemBlock) item).func_179223_d().func_149739_a() : item.func_77658_a()) + ".name");
 		for (Block block : GameRegistry.findRegistry(Block.class).getValues())

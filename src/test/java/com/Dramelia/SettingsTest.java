@@ -18,6 +18,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionType;
 import net.minecraft.server.MinecraftServer;
@@ -50,11 +51,12 @@ class SettingsTest
 	}
 
 	@Test
-	void toolsOffLeavesNoToolsNoLootEntriesAndTheBrickIcon()
+	void toolsOffLeavesNoToolsNoRecipesNoLootEntriesAndTheBrickIcon()
 	{
 		for (String tool : new String[] {"netherPickAxe", "netherSword", "netherAxe", "netherShovel", "netherHoe"})
 			assertFalse(GameRegistry.findRegistry(Item.class).containsKey(new ResourceLocation(NetherInit.MODID, tool)), tool);
 		assertNull(ModItems.netherPickAxe);
+		assertTrue(CraftingManager.func_77594_a().func_77592_b().isEmpty());
 		// With the potion off as well, the pool Loot adds stays empty.
 		LootTableManager manager = new LootTableManager();
 		for (ResourceLocation table : new ResourceLocation[] {LootTableList.field_186423_e, LootTableList.field_186422_d, LootTableList.field_186425_g})

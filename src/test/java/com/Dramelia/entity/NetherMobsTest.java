@@ -47,14 +47,16 @@ class NetherMobsTest
 	}
 
 	@Test
-	void creeperAndSpiderLootTablesComeFromNetherLootEveryTime()
+	void lootTablesComeFromNetherLootEveryTime()
 	{
 		NetherCreeper creeper = new NetherCreeper(world);
 		NetherSpider spider = new NetherSpider(world);
+		NetherZombie zombie = new NetherZombie(world);
 		for (int death = 0; death < 2; death++)
 		{
 			assertEquals(NetherLoot.NETHER_CREEPER, creeper.func_184647_J());
 			assertEquals(NetherLoot.NETHER_SPIDER, spider.func_184647_J());
+			assertEquals(NetherLoot.NETHER_ZOMBIE, zombie.func_184647_J());
 		}
 	}
 

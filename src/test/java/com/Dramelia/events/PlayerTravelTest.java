@@ -12,6 +12,7 @@ import com.Dramelia.TestHost;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
@@ -80,10 +81,15 @@ public class PlayerTravelTest
 		return player;
 	}
 
-	private void drinkMilk(EntityPlayerMP player)
+	private static void startMilk(EntityPlayerMP player)
 	{
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151117_aB));
 		player.func_184598_c(EnumHand.MAIN_HAND);
+	}
+
+	private void drinkMilk(EntityPlayerMP player)
+	{
+		startMilk(player);
 		for (int i = 0; i < 40 && player.func_184587_cr(); ++i)
 			server.func_71217_p();
 		assertFalse(player.func_184587_cr());
@@ -196,6 +202,11 @@ public class PlayerTravelTest
 	{
 		BlockPos netherSpawn = new BlockPos(12, 50, 28);
 		EntityPlayerMP player = inOverworld("Drinker", netherSpawn);
+		// A drink begun under the plague and broken off counts for nothing once the plague is gone.
+		player.func_70690_d(new PotionEffect(NetherInit.overworld_plague, 600));
+		startMilk(player);
+		player.func_184602_cy();
+		player.func_184589_d(NetherInit.overworld_plague);
 		drinkMilk(player);
 		assertAt(0, OVERWORLD_SPOT, player);
 
@@ -203,6 +214,25 @@ public class PlayerTravelTest
 		drinkMilk(player);
 		assertFalse(player.func_70644_a(NetherInit.overworld_plague));
 		assertAt(-1, nether.func_175672_r(netherSpawn), player);
+	}
+
+	@Test
+	void milkCountsForThePlayerWhoDrinksIt()
+	{
+		BlockPos netherSpawn = new BlockPos(-12, 50, -28);
+		EntityPlayerMP cured = inOverworld("Cured", netherSpawn);
+		cured.func_70690_d(new PotionEffect(NetherInit.overworld_plague, 600));
+		EntityPlayerMP local = login("Local");
+		BlockPos stood = walkTo(local, nether.func_175672_r(new BlockPos(-9, 0, 9)));
+		// A roof over the spot, so the top of the column is not where the player stands.
+		nether.func_175656_a(new BlockPos(-9, stood.func_177956_o() + 3, 9), Blocks.field_150424_aL.func_176223_P());
+		startMilk(local);
+		for (int i = 0; i < 5; ++i)
+			server.func_71217_p();
+		drinkMilk(cured);
+		assertFalse(local.func_184587_cr());
+		assertAt(-1, stood, local);
+		assertAt(-1, nether.func_175672_r(netherSpawn), cured);
 	}
 
 	@Test

@@ -17,6 +17,9 @@ import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Forge event handler for first logins, respawns, dimension travel and milk drinking. While
  * Config.NETHER_SPAWN is on, players are kept in dimension -1, and travel into dimension 0 is only
@@ -31,10 +34,10 @@ public class JoinWorldEvent
     public static final String TAG_PLAYER_NEW = "quest-new";
 
     /**
-     * Set by the Start handler and cleared by the Finish handler, so the effect removal waits
-     * until a milk use completes.
+     * Per player: set by each milk Start to whether it began under overworld_plague, and taken by
+     * that player's milk Finish, so the effect removal waits until a milk use completes.
      */
-    private boolean teleportNether;
+    private final Map<EntityPlayer, Boolean> teleportNether = new WeakHashMap<>();
 
     @SubscribeEvent
     public void onPlayerRespawn(PlayerEvent.PlayerRespawnEvent event)
@@ -161,11 +164,11 @@ public class JoinWorldEvent
         {
             EntityPlayer player = (EntityPlayer) event.getEntityLiving();
             final MinecraftServer server = player.func_184102_h();
-            if (!world.field_72995_K && player.func_70644_a(NetherInit.overworld_plague) && event.getItem().func_77973_b() instanceof ItemBucketMilk)
+            if (!world.field_72995_K && event.getItem().func_77973_b() instanceof ItemBucketMilk)
             {
                 // This only records the start of the drink. The effect removal and the teleport
                 // wait for the Finish event, so a use that never finishes changes nothing yet.
-                teleportNether = true;
+                teleportNether.put(player, player.func_70644_a(NetherInit.overworld_plague));
             }
         }
     }
@@ -190,11 +193,10 @@ public class JoinWorldEvent
             if (!world.field_72995_K)
             {
 
-                // Both the flag from Start and the milk item are required. The flag is cleared
-                // first, so a second Finish does not teleport again.
-                if (teleportNether && event.getItem().func_77973_b() instanceof ItemBucketMilk)
+                // Both the milk item and the player's flag from Start are required. The flag is
+                // taken, so a second Finish does not teleport again.
+                if (event.getItem().func_77973_b() instanceof ItemBucketMilk && Boolean.TRUE.equals(teleportNether.remove(player)))
                 {
-                    teleportNether = false;
                     player.func_184589_d(NetherInit.overworld_plague);
 
                     //return to Nether spawn

@@ -97,7 +97,8 @@ public class CommonProxy {
 	
 	public void init(FMLInitializationEvent e) {
     	//Registering Recipes
-		ModRecipes.init();
+		if (Config.ENABLE_NETHER_TOOLS)
+			ModRecipes.init();
 		
 		//Register the Villages
     	MapGenStructureIO.func_143034_b(MapGenNetherVillage.Start.class, "NetherVillage");

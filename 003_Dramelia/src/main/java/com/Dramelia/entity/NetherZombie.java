@@ -1,5 +1,9 @@
 package com.Dramelia.entity;
 
+import com.Dramelia.loot.NetherLoot;
+
+import javax.annotation.Nullable;
+
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -15,6 +19,7 @@ import net.minecraft.entity.monster.EntityPigZombie;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 /**
@@ -72,6 +77,13 @@ public class NetherZombie extends EntityZombie
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.33F);
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4D);
         this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(3.0D);
+    }
+
+    /*Custom loot table path for netherzombies*/
+    @Nullable
+    @Override
+    protected ResourceLocation func_184647_J() {
+        return NetherLoot.NETHER_ZOMBIE;
     }
 
     /**

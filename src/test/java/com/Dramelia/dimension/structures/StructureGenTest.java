@@ -70,7 +70,7 @@ class StructureGenTest
 	}
 
 	@Test
-	void lavaFallBuildsItsFloorPoolAndFireRing()
+	void lavaFallBuildsItsFloorPoolFireRingAndFlowingColumns()
 	{
 		GenWorld w = new GenWorld().ground(0, 63, 0, 11, NETHERRACK);
 		assertTrue(new LavaFallGen().func_180709_b(w, new Random(1), new BlockPos(0, 64, 0)));
@@ -79,6 +79,7 @@ class StructureGenTest
 				+ w.count(RACK, 0, 63, 1, 0, 63, 9) + w.count(RACK, 10, 63, 1, 10, 63, 9));
 		assertEquals(27, w.count(Blocks.field_150353_l, 0, 63, 0, 10, 63, 10));
 		assertEquals(24, w.count(FIRE, 0, 64, 0, 10, 64, 10));
+		assertEquals(29, w.count(Blocks.field_150356_k, 3, 63, 4, 6, 69, 6));
 	}
 
 	@Test

@@ -302,76 +302,76 @@ public class LavaFallGen extends WorldGenerator {
         world.func_180501_a(new BlockPos(x + 2 , y + 1 , z + 5 ), Blocks.field_150353_l.func_176223_P(), 0);
         world.func_180501_a(new BlockPos(x + 2 , y + 1 , z + 7 ), Blocks.field_150353_l.func_176223_P(), 0);
         world.func_180501_a(new BlockPos(x + 3 , y + 1 , z + 2 ), Blocks.field_150353_l.func_176223_P(), 0);
-        world.func_184138_a(new BlockPos(x + 3 , y + 1, z + 5 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 3 , y + 1, z + 5 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
         world.func_180501_a(new BlockPos(x + 3 , y + 1 , z + 8 ), Blocks.field_150353_l.func_176223_P(), 0);
         world.func_180501_a(new BlockPos(x + 4 , y + 1 , z + 1 ), Blocks.field_150353_l.func_176223_P(), 0);
-        world.func_184138_a(new BlockPos(x + 4 , y + 1, z + 5 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 4 , y + 1, z + 5 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
         world.func_180501_a(new BlockPos(x + 4 , y + 1 , z + 9 ), Blocks.field_150353_l.func_176223_P(), 0);
         // These offsets reach from y+2 up to y+7, above the three written layers, at x+4 to x+6
         // around the z+5 centre line.
-        world.func_184138_a(new BlockPos(x + 4 , y + 2, z + 5 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 4 , y + 2, z + 5 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
-        world.func_184138_a(new BlockPos(x + 4 , y + 3, z + 5 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 4 , y + 3, z + 5 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
-        world.func_184138_a(new BlockPos(x + 4 , y + 4, z + 5 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 4 , y + 4, z + 5 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
-        world.func_184138_a(new BlockPos(x + 4 , y + 5, z + 5 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 4 , y + 5, z + 5 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
-        world.func_184138_a(new BlockPos(x + 4 , y + 6, z + 5 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 4 , y + 6, z + 5 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
-        world.func_184138_a(new BlockPos(x + 4 , y + 7, z + 5 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 4 , y + 7, z + 5 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
         world.func_180501_a(new BlockPos(x + 5 , y + 1 , z + 1 ), Blocks.field_150353_l.func_176223_P(), 0);
         world.func_180501_a(new BlockPos(x + 5 , y + 1 , z + 2 ), Blocks.field_150353_l.func_176223_P(), 0);
         world.func_180501_a(new BlockPos(x + 5 , y + 1 , z + 3 ), Blocks.field_150353_l.func_176223_P(), 0);
-        world.func_184138_a(new BlockPos(x + 5 , y + 1, z + 4 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 5 , y + 1, z + 4 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
-        world.func_184138_a(new BlockPos(x + 5 , y + 1, z + 6 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 5 , y + 1, z + 6 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
         world.func_180501_a(new BlockPos(x + 5 , y + 1 , z + 7 ), Blocks.field_150353_l.func_176223_P(), 0);
         world.func_180501_a(new BlockPos(x + 5 , y + 1 , z + 8 ), Blocks.field_150353_l.func_176223_P(), 0);
         world.func_180501_a(new BlockPos(x + 5 , y + 1 , z + 9 ), Blocks.field_150353_l.func_176223_P(), 0);
-        world.func_184138_a(new BlockPos(x + 5 , y + 2, z + 4 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 5 , y + 2, z + 4 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
-        world.func_184138_a(new BlockPos(x + 5 , y + 2, z + 6 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 5 , y + 2, z + 6 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
-        world.func_184138_a(new BlockPos(x + 5 , y + 3, z + 4 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 5 , y + 3, z + 4 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
-        world.func_184138_a(new BlockPos(x + 5 , y + 3, z + 6 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 5 , y + 3, z + 6 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
-        world.func_184138_a(new BlockPos(x + 5 , y + 4, z + 4 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 5 , y + 4, z + 4 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
-        world.func_184138_a(new BlockPos(x + 5 , y + 4, z + 6 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 5 , y + 4, z + 6 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
-        world.func_184138_a(new BlockPos(x + 5 , y + 5, z + 4 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 5 , y + 5, z + 4 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
-        world.func_184138_a(new BlockPos(x + 5 , y + 5, z + 6 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 5 , y + 5, z + 6 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
-        world.func_184138_a(new BlockPos(x + 5 , y + 6, z + 4 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 5 , y + 6, z + 4 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
-        world.func_184138_a(new BlockPos(x + 5 , y + 6, z + 6 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 5 , y + 6, z + 6 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
-        world.func_184138_a(new BlockPos(x + 5 , y + 7, z + 4 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 5 , y + 7, z + 4 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
-        world.func_184138_a(new BlockPos(x + 5 , y + 7, z + 6 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 5 , y + 7, z + 6 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
         world.func_180501_a(new BlockPos(x + 6 , y + 1 , z + 1 ), Blocks.field_150353_l.func_176223_P(), 0);
-        world.func_184138_a(new BlockPos(x + 6 , y + 1, z + 5 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 6 , y + 1, z + 5 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
         world.func_180501_a(new BlockPos(x + 6 , y + 1 , z + 9 ), Blocks.field_150353_l.func_176223_P(), 0);
-        world.func_184138_a(new BlockPos(x + 6 , y + 2, z + 5 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 6 , y + 2, z + 5 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
-        world.func_184138_a(new BlockPos(x + 6 , y + 3, z + 5 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 6 , y + 3, z + 5 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
-        world.func_184138_a(new BlockPos(x + 6 , y + 4, z + 5 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 6 , y + 4, z + 5 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
-        world.func_184138_a(new BlockPos(x + 6 , y + 5, z + 5 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 6 , y + 5, z + 5 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
-        world.func_184138_a(new BlockPos(x + 6 , y + 6, z + 5 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 6 , y + 6, z + 5 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
-        world.func_184138_a(new BlockPos(x + 6 , y + 7, z + 5 ), Blocks.field_150350_a.func_176223_P(),
+        world.func_180501_a(new BlockPos(x + 6 , y + 7, z + 5 ),
                             Blocks.field_150356_k.func_176223_P(), 2);
         // The field_150353_l cells from here to the end mirror those at x+1 to x+3 about x+5.
         world.func_180501_a(new BlockPos(x + 7 , y + 1 , z + 2 ), Blocks.field_150353_l.func_176223_P(), 0);
