@@ -318,8 +318,8 @@ class NetherGenerationTest
 		assertTrue(trees.containsKey(NetherBiomes.nether_forest) && trees.containsKey(NetherBiomes.nether_plains) && trees.containsKey(NetherBiomes.nether_hills), trees.toString());
 		assertFalse(trees.containsKey(NetherBiomes.wither_forest));
 		int skulls = 0;
-		for (int x = 0; x < 64; x++)
-			for (int z = 0; z < 64; z++)
+		for (int x = -16; x < 208; x++)
+			for (int z = -16; z < 144; z++)
 				for (int y = 1; y < 160; y++)
 					if (at(x, y, z) == Blocks.field_150465_bP)
 					{

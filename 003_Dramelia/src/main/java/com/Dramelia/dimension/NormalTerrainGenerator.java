@@ -52,7 +52,7 @@ public class NormalTerrainGenerator {
 					}
 				}
 				double noise = noise(chunkX * 16 + x, chunkZ * 16 + z);
-				int height = Math.min(120, (int) (64 + base * 16 + noise * (4 + variation * 40)));
+				int height = Math.min(120, (int) (64 + (base + noise * variation) * 16));
 				primer.func_177855_a(x, 0, z, Blocks.field_150357_h.func_176223_P());
 				for (int y = 1; y <= height; y++) {
 					primer.func_177855_a(x, y, z, Blocks.field_150424_aL.func_176223_P());
@@ -74,10 +74,11 @@ public class NormalTerrainGenerator {
 	}
 
 	/**
-	 * Smooth noise in -1..1 from the world seed: two octaves of values on a grid, blended.
+	 * Smooth noise in -1..1 from the world seed: values on a 64-block grid, blended, so the ground
+	 * rises and falls broadly.
 	 */
 	private double noise(int x, int z) {
-		return 0.65D * smooth(x / 32.0D, z / 32.0D) + 0.35D * smooth(x / 12.0D, z / 12.0D);
+		return smooth(x / 64.0D, z / 64.0D);
 	}
 
 	private double smooth(double x, double z) {
