@@ -108,10 +108,7 @@ public abstract class World implements IBlockAccess
 		if (pos.func_177956_o() < 0 || pos.func_177956_o() >= 256)
 			return false;
 		Chunk chunk = func_175726_f(pos);
-		IBlockState old = chunk.func_177436_a(pos, state);
-		if (old == null)
-			return false;
-		return true;
+		return chunk.func_177436_a(pos, state) != null;
 	}
 
 	public boolean func_175656_a(BlockPos pos, IBlockState state)

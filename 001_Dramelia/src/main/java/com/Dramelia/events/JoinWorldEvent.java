@@ -4,6 +4,9 @@ import com.Dramelia.Config;
 import com.Dramelia.NetherInit;
 import com.Dramelia.commands.CustomTeleporter;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemBucketMilk;
@@ -16,9 +19,6 @@ import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
-
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Forge event handler for first logins, respawns, dimension travel and milk drinking. While
