@@ -8,6 +8,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -97,6 +98,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	public float func_176195_g(IBlockState state, World world, BlockPos pos)
 	{
 		return field_149782_v;
+	}
+
+	/** The resistance an explosion meets, a fifth of the resistance set. */
+	public float func_149638_a(Entity exploder)
+	{
+		return this.field_149781_w / 5.0F;
 	}
 
 	public Block func_149752_b(float resistance)

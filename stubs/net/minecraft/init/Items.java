@@ -3,6 +3,7 @@ package net.minecraft.init;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBucketMilk;
+import net.minecraft.item.ItemPotion;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /** The vanilla items the mod names, registered under minecraft ids when this class loads. */
@@ -10,7 +11,7 @@ public class Items
 {
 	public static final Item field_151130_bT = register("netherbrick", "netherbrick", new Item());
 	public static final Item field_151072_bj = register("blaze_rod", "blazeRod", new Item());
-	public static final Item field_151068_bn = register("potion", "potion", new Item().func_77625_d(1));
+	public static final Item field_151068_bn = register("potion", "potion", new ItemPotion());
 	public static final Item field_151133_ar = register("bucket", "bucket", new Item().func_77625_d(16));
 	public static final Item field_151117_aB = register("milk_bucket", "milk", new ItemBucketMilk());
 

@@ -84,6 +84,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 		private final float efficiency;
 		private final float damage;
 		private final int enchantability;
+		private ItemStack repairMaterial;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
 		{
@@ -122,7 +123,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 		public ToolMaterial setRepairItem(ItemStack stack)
 		{
+			this.repairMaterial = stack;
 			return this;
+		}
+
+		public ItemStack getRepairItemStack()
+		{
+			return repairMaterial;
 		}
 
 		@Override

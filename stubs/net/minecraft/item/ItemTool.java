@@ -26,4 +26,11 @@ public class ItemTool extends Item
 	{
 		return this.toolClass.equals(toolClass) ? toolMaterial.func_77996_d() : -1;
 	}
+
+	/** Whether an anvil repairs the tool with this stack: its material's repair item, at the same metadata. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
+	{
+		ItemStack material = toolMaterial.getRepairItemStack();
+		return material != null && material.func_77973_b() == repair.func_77973_b() && material.func_77952_i() == repair.func_77952_i();
+	}
 }

@@ -42,6 +42,11 @@ public class PotionEffect
 		return this.field_76460_b;
 	}
 
+	public int func_76458_c()
+	{
+		return this.field_76461_c;
+	}
+
 	/** Takes the stronger amplifier, and the longer duration at the same amplifier. */
 	public void func_76452_a(PotionEffect other)
 	{

@@ -19,10 +19,10 @@ public class BiomeDictionary
 
 	private static final Map<Biome, Set<Type>> TYPES = new HashMap<Biome, Set<Type>>();
 
-	/** Adds the types to the biome (with those it has); false when no types are given. */
+	/** Adds the types to the biome (with those it has); false, and nothing added, when no types are given or the biome is not registered yet. */
 	public static boolean registerBiomeType(Biome biome, Type... types)
 	{
-		if (types.length == 0)
+		if (types.length == 0 || Biome.func_185362_a(biome) < 0)
 			return false;
 		Set<Type> set = TYPES.get(biome);
 		if (set == null)

@@ -15,13 +15,25 @@ public class BiomeProvider
 		return Biomes.field_76772_c;
 	}
 
+	/** Quarter resolution: cell (x, z) is the biome at block (x * 4, z * 4). */
 	public Biome[] func_76937_a(Biome[] biomes, int x, int z, int width, int depth)
+	{
+		return sample(biomes, x, z, width, depth, 4);
+	}
+
+	/** Block resolution. */
+	public Biome[] func_76933_b(Biome[] biomes, int x, int z, int width, int depth)
+	{
+		return sample(biomes, x, z, width, depth, 1);
+	}
+
+	private Biome[] sample(Biome[] biomes, int x, int z, int width, int depth, int scale)
 	{
 		if (biomes == null || biomes.length < width * depth)
 			biomes = new Biome[width * depth];
 		for (int i = 0; i < depth; ++i)
 			for (int j = 0; j < width; ++j)
-				biomes[i * width + j] = func_180631_a(new BlockPos(x + j, 0, z + i));
+				biomes[i * width + j] = func_180631_a(new BlockPos((x + j) * scale, 0, (z + i) * scale));
 		return biomes;
 	}
 }

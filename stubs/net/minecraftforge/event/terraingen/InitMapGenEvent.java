@@ -26,6 +26,11 @@ public class InitMapGenEvent extends Event
 		return newGen;
 	}
 
+	public void setNewGen(MapGenBase newGen)
+	{
+		this.newGen = newGen;
+	}
+
 	public static enum EventType
 	{
 		CAVE, MINESHAFT, NETHER_BRIDGE, NETHER_CAVE, RAVINE, SCATTERED_FEATURE, STRONGHOLD, VILLAGE, OCEAN_MONUMENT, CUSTOM

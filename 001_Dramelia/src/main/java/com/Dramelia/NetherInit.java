@@ -39,7 +39,7 @@ public class NetherInit
 	 * Material values are harvest level 1, 1024 uses, efficiency 3.0, damage 3.0 and
 	 * enchantability 10. It is built when this class loads, before any event handler runs.
 	 */
-	public static final Item.ToolMaterial netherToolMaterial = EnumHelper.addToolMaterial("NETHER", 1, 1024, 3.0F, 3.0F, 10).setRepairItem(new ItemStack(Items.field_151130_bT, 1, 14));
+	public static final Item.ToolMaterial netherToolMaterial = EnumHelper.addToolMaterial("NETHER", 1, 1024, 3.0F, 3.0F, 10).setRepairItem(new ItemStack(Items.field_151130_bT, 1, 0));
 	public static Potion overworld_plague;
 	public static PotionType overworld_plague_normal;
 	

@@ -39,7 +39,7 @@ public class NetherInit
      * Built when the class loads: harvest level 1, 1024 uses, efficiency 3.0, damage 3,
      * enchantability 10.
      */
-    public static final Item.ToolMaterial netherToolMaterial = EnumHelper.addToolMaterial("NETHER", 1, 1024, 3.0F, 3f, 10).setRepairItem(new ItemStack(Items.field_151130_bT, 1, 14));
+    public static final Item.ToolMaterial netherToolMaterial = EnumHelper.addToolMaterial("NETHER", 1, 1024, 3.0F, 3f, 10).setRepairItem(new ItemStack(Items.field_151130_bT, 1, 0));
     public static Potion overworld_plague;
     public static PotionType overworld_plague_normal;
     

@@ -39,21 +39,21 @@ class GeneratedStructuresTest
 						towers += NetherLoot.BLAZE_TOWER_CHEST.equals(((TileEntityChest) chest).func_184276_b()) ? 1 : 0;
 						pits += NetherLoot.NETHER_PIT_CHEST.equals(((TileEntityChest) chest).func_184276_b()) ? 1 : 0;
 					}
-					// The first cell of the columns: x+3, y+1, z+5.
-					if (nether.func_180495_p(pos).func_177230_c() == Blocks.field_150356_k && isLavaFallColumns(nether, pos.func_177982_a(-3, -1, -5)))
+					// The first cell of the columns: x+4, y+1, z+5.
+					if (nether.func_180495_p(pos).func_177230_c() == Blocks.field_150356_k && isLavaFallColumns(nether, pos.func_177982_a(-4, -1, -5)))
 						lavaFalls++;
 				}
 		assertTrue(towers > 0 && pits > 0 && lavaFalls > 0, towers + " towers, " + pits + " pits, " + lavaFalls + " lava falls");
 	}
 
-	/** The flowing lava of a lava fall whose corner is at origin: x+3..6, y+1..7 around z+5. */
+	/** The flowing lava of a lava fall whose corner is at origin: x+4..6, y+1..7 around z+5. */
 	private static boolean isLavaFallColumns(WorldServer world, BlockPos origin)
 	{
 		int cells = 0;
-		for (int x = 3; x <= 6; x++)
+		for (int x = 4; x <= 6; x++)
 			for (int y = 1; y <= 7; y++)
 				for (int z = 4; z <= 6; z++)
 					cells += world.func_180495_p(origin.func_177982_a(x, y, z)).func_177230_c() == Blocks.field_150356_k ? 1 : 0;
-		return cells == 29;
+		return cells == 28;
 	}
 }

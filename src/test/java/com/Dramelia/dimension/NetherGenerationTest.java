@@ -29,14 +29,19 @@ import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.tileentity.TileEntityMobSpawner;
 import net.minecraft.tileentity.TileEntitySkull;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeProvider;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.ChunkPrimer;
+import net.minecraft.world.gen.structure.MapGenNetherBridge;
 import net.minecraft.world.gen.structure.StructureBoundingBox;
 import net.minecraft.world.gen.structure.StructureComponent;
 import net.minecraft.world.gen.structure.StructureStart;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.terraingen.InitMapGenEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -331,7 +336,7 @@ class NetherGenerationTest
 	}
 
 	@Test
-	void monsterSpawnsAreTheBiomesAtThePosition()
+	void monsterSpawnsAreTheBiomesAtThePositionOrTheFortresses()
 	{
 		for (int px = 0; px < 3; px++)
 			for (int pz = 0; pz < 2; pz++)
@@ -344,5 +349,54 @@ class NetherGenerationTest
 					mobs.add(entry.field_76300_b);
 				assertTrue(mobs.containsAll(Arrays.asList(EntityPigZombie.class, NetherCreeper.class, NetherSpider.class, NetherZombie.class)), mobs.toString());
 			}
+
+		// A fortress over chunk 0, 0 with one piece at y 40..60, swapped in through Forge's event.
+		MapGenNetherBridge fortress = new MapGenNetherBridge()
+		{
+			@Override
+			protected boolean func_75047_a(int chunkX, int chunkZ)
+			{
+				return chunkX == 0 && chunkZ == 0;
+			}
+
+			@Override
+			protected StructureStart func_75049_b(int chunkX, int chunkZ)
+			{
+				StructureComponent piece = new StructureComponent(0)
+				{
+					{
+						field_74887_e = new StructureBoundingBox(0, 40, 0, 15, 60, 15);
+					}
+
+					@Override
+					public boolean func_74875_a(World world, Random rand, StructureBoundingBox box)
+					{
+						return true;
+					}
+				};
+				return new StructureStart(chunkX, chunkZ)
+				{
+					{
+						field_75075_a.add(piece);
+						func_75072_c();
+					}
+				};
+			}
+		};
+		Object swap = new Object()
+		{
+			@SubscribeEvent
+			public void swap(InitMapGenEvent event)
+			{
+				if (event.getType() == InitMapGenEvent.EventType.NETHER_BRIDGE)
+					event.setNewGen(fortress);
+			}
+		};
+		MinecraftForge.EVENT_BUS.register(swap);
+		NetherChunkGenerator withFortress = new NetherChunkGenerator(world);
+		MinecraftForge.EVENT_BUS.unregister(swap);
+		withFortress.func_185932_a(0, 0);
+		assertSame(fortress.func_75060_a(), withFortress.func_177458_a(EnumCreatureType.MONSTER, new BlockPos(8, 50, 8)));
+		assertSame(world.func_180494_b(new BlockPos(8, 70, 8)).func_76747_a(EnumCreatureType.MONSTER), withFortress.func_177458_a(EnumCreatureType.MONSTER, new BlockPos(8, 70, 8)));
 	}
 }

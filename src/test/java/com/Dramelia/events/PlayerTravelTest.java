@@ -15,6 +15,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumHand;
@@ -195,6 +196,54 @@ public class PlayerTravelTest
 		server.func_71217_p();
 		assertFalse(player.func_70644_a(NetherInit.overworld_plague));
 		assertAt(-1, nether.func_175672_r(netherSpawn), player);
+	}
+
+	@Test
+	void drinkingTheOverworldPotionInTheNetherGivesThePlagueForItsDuration()
+	{
+		EntityPlayerMP player = login("Brewer");
+		ItemStack potion = new ItemStack(Items.field_151068_bn);
+		NBTTagCompound tag = new NBTTagCompound();
+		tag.func_74778_a("Potion", "netheroverload:overworld");
+		potion.func_77982_d(tag);
+		player.func_184611_a(EnumHand.MAIN_HAND, potion);
+		player.func_184598_c(EnumHand.MAIN_HAND);
+		for (int i = 0; i < 40; ++i)
+			server.func_71217_p();
+		assertEquals(0, player.field_71093_bK);
+		assertTrue(player.func_70644_a(NetherInit.overworld_plague));
+	}
+
+	@Test
+	void withoutANetherSpawnRespawnThePlagueAndMilkGoToTheNethersSpawnPoint()
+	{
+		boolean autoSetSpawn = Config.AUTO_SET_SPAWN;
+		Config.AUTO_SET_SPAWN = false;
+		try
+		{
+			BlockPos spawn = nether.func_175672_r(nether.field_73011_w.getSpawnPoint());
+			EntityPlayerMP player = inOverworld("Homeless", null);
+			server.func_184103_al().func_72368_a(player, 0, false);
+			server.func_71217_p();
+			assertAt(-1, spawn, player);
+
+			toOverworld(player);
+			player.setSpawnChunk(null, false, -1);
+			player.func_70690_d(new PotionEffect(NetherInit.overworld_plague, 2));
+			for (int i = 0; i < 3; ++i)
+				server.func_71217_p();
+			assertAt(-1, spawn, player);
+
+			toOverworld(player);
+			player.setSpawnChunk(null, false, -1);
+			player.func_70690_d(new PotionEffect(NetherInit.overworld_plague, 600));
+			drinkMilk(player);
+			assertAt(-1, spawn, player);
+		}
+		finally
+		{
+			Config.AUTO_SET_SPAWN = autoSetSpawn;
+		}
 	}
 
 	@Test

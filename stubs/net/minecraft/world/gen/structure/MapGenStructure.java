@@ -4,6 +4,7 @@ package net.minecraft.world.gen.structure;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.ChunkPrimer;
@@ -46,6 +47,17 @@ public abstract class MapGenStructure extends MapGenBase
 			}
 		}
 		return built;
+	}
+
+	/** Whether a piece of one of the structure's starts holds the position. */
+	public boolean func_175795_b(BlockPos pos)
+	{
+		for (StructureStart start : this.field_75053_d.values())
+			if (start != null && start.func_75069_d() && start.func_75071_a().func_175898_b(pos))
+				for (StructureComponent piece : start.func_186161_c())
+					if (piece.func_74874_b().func_175898_b(pos))
+						return true;
+		return false;
 	}
 
 	public Map<Long, StructureStart> getStructureMap()

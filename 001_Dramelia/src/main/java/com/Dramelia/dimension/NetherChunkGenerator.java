@@ -66,7 +66,7 @@ public class NetherChunkGenerator implements IChunkGenerator {
         // Replaces the array with the chunk's 16x16 block-resolution biomes. The copy loop below
         // indexes this array, so this call must stay after terrain generation and before that
         // loop.
-        this.biomesForGeneration = this.worldObj.func_72959_q().func_76937_a(this.biomesForGeneration, x * 16, z * 16, 16, 16);
+        this.biomesForGeneration = this.worldObj.func_72959_q().func_76933_b(this.biomesForGeneration, x * 16, z * 16, 16, 16);
         this.terraingen.replaceBiomeBlocks(x, z, chunkprimer, this, this.biomesForGeneration);
 
         // Carvers and structures run only after the terrain and biome blocks are in the primer, so
@@ -132,11 +132,11 @@ public class NetherChunkGenerator implements IChunkGenerator {
                 this.dungeonGen.func_180709_b(this.worldObj, random, blockpos.func_177982_a(x, y, z));
             }
         }
-        MinecraftForge.EVENT_BUS.post(new DecorateBiomeEvent.Post(this.worldObj, this.random, blockpos));
 
         // Spawn area is 16x16 starting at the block centre offset (i+8, j+8).
         WorldEntitySpawner.func_77191_a(this.worldObj, biome, i + 8, j + 8, 16, 16, this.random);
         biome.func_180624_a(this.worldObj, this.random, blockpos);
+        MinecraftForge.EVENT_BUS.post(new DecorateBiomeEvent.Post(this.worldObj, this.random, blockpos));
         ForgeEventFactory.onChunkPopulate(false, this, this.worldObj, this.random, chunkx, chunkz, false);
         BlockFalling.field_149832_M = false;
     }
@@ -148,6 +148,8 @@ public class NetherChunkGenerator implements IChunkGenerator {
 
     public List<Biome.SpawnListEntry> func_177458_a(EnumCreatureType creatureType, BlockPos pos)
     {
+        if (creatureType == EnumCreatureType.MONSTER && this.netherBridge.func_175795_b(pos))
+            return this.netherBridge.func_75060_a();
         Biome biome = this.worldObj.func_180494_b(pos);
         return biome.func_76747_a(creatureType);
     }
@@ -160,5 +162,6 @@ public class NetherChunkGenerator implements IChunkGenerator {
     public void func_180514_a(Chunk chunkIn, int x, int z)
     {
         NetherVillageGenerator.func_186125_a(this.worldObj, x, z, (ChunkPrimer)null);
+        this.netherBridge.func_186125_a(this.worldObj, x, z, (ChunkPrimer)null);
     }
 }

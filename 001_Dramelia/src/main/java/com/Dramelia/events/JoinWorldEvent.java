@@ -62,10 +62,12 @@ public class JoinWorldEvent
                     new TeleporterNetherDimension(server.func_71218_a(-1));
                     EntityPlayerMP player2 = (EntityPlayerMP) event.player;
                     WorldServer worldServer = server.func_71218_a(-1);
-                    // The destination starts at the bed location stored for dimension -1 and is
-                    // adjusted by the world call below. Only the adjusted x, y and z reach the
-                    // teleport.
+                    // The destination starts at the bed location stored for dimension -1, or that
+                    // world's spawn point if none is stored, and is adjusted by the world call
+                    // below. Only the adjusted x, y and z reach the teleport.
                     BlockPos playerPos = player.getBedLocation(-1);
+                    if (playerPos == null)
+                        playerPos = worldServer.field_73011_w.getSpawnPoint();
                     BlockPos spawnPos = new BlockPos(playerPos);
                     BlockPos playerTestPos = worldServer.func_175672_r(spawnPos);
                     int i_y = playerTestPos.func_177958_n();
@@ -206,6 +208,8 @@ public class JoinWorldEvent
 
                     // As on respawn, the target is derived from the bed location for dimension -1.
                     BlockPos playerPos = player.getBedLocation(-1);
+                    if (playerPos == null)
+                        playerPos = worldServer.field_73011_w.getSpawnPoint();
                     BlockPos playerTestPos = worldServer.func_175672_r(playerPos);
 
                     int i_y = playerTestPos.func_177958_n();

@@ -35,9 +35,9 @@ public class MyPotionEffect
                     player.func_184589_d(NetherInit.overworld_plague);
 
                     World world = player.func_130014_f_();
-                    // This block runs on both sides and always targets dimension 0. The server
-                    // block below writes the spawn again for the current dimension.
-                    if (Config.AUTO_SET_SPAWN)
+                    // This block runs on both sides, and only in dimension 0, whose spawn it sets.
+                    // The server block below writes the spawn again for the current dimension.
+                    if (Config.AUTO_SET_SPAWN && player.field_71093_bK == 0)
                     {
                         player.func_180473_a(player.func_180425_c(), true);
                         player.setSpawnChunk(player.func_180425_c(), true, 0);
@@ -65,9 +65,11 @@ public class MyPotionEffect
                                 new TeleporterNetherDimension(server.func_71218_a(-1));
                                 WorldServer worldServer = server.func_71218_a(-1);
 
-                                // The target is the bed location for dimension -1, adjusted by the
-                                // world call below.
+                                // The target is the bed location for dimension -1, or that world's
+                                // spawn point if none is stored, adjusted by the world call below.
                                 BlockPos playerPos = player.getBedLocation(-1);
+                                if (playerPos == null)
+                                    playerPos = worldServer.field_73011_w.getSpawnPoint();
                                 BlockPos spawnPos = new BlockPos(playerPos);
                                 BlockPos playerTestPos = worldServer.func_175672_r(spawnPos);
                                 int i_y = playerTestPos.func_177958_n();

@@ -145,7 +145,7 @@ public class OverworldPotion extends Potion
 	    
 	    public boolean func_76403_b()
 	    {
-	          return true;
+	          return false;
         }  
 	    
 }

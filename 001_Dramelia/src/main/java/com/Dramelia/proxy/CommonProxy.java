@@ -51,11 +51,18 @@ public class CommonProxy {
 		
 		//Biomes
 		NetherBiomes.nether_plains = new BiomeGenDarkPlains(new Biome.BiomeProperties("Nether Plains").func_185396_a());
-		// Each biome is built here, given dictionary types below, then registered.
+		// Each biome is built here, registered below, then given dictionary types.
 		NetherBiomes.nether_hills = new BiomeGenDarkHills(new Biome.BiomeProperties("Nether Hills").func_185398_c(1.1f).func_185400_d(0.5f).func_185396_a());
 		NetherBiomes.nether_forest = new BiomeGenDarkForrest(new Biome.BiomeProperties("Nether Forest").func_185396_a());
 		NetherBiomes.wither_forest = new BiomeGenWitherSpawn(new Biome.BiomeProperties("Wither Ruins").func_185396_a()); 
 		NetherBiomes.nether_swamp = new BiomeGenNetherSwamp(new Biome.BiomeProperties("Nether Swamp").func_185396_a().func_185398_c(-0.2f).func_185400_d(0.1f).func_185402_a(5505024));
+		
+    	//Register Biomes
+		GameRegistry.register(NetherBiomes.nether_hills.setRegistryName(new ResourceLocation("netheroverload", "nether_hills")));
+		GameRegistry.register(NetherBiomes.nether_plains.setRegistryName(new ResourceLocation("netheroverload", "nether_plains")));
+		GameRegistry.register(NetherBiomes.nether_forest.setRegistryName(new ResourceLocation("netheroverload", "nether_forest")));
+		GameRegistry.register(NetherBiomes.wither_forest.setRegistryName(new ResourceLocation("netheroverload", "wither_ruins")));
+		GameRegistry.register(NetherBiomes.nether_swamp.setRegistryName(new ResourceLocation("netheroverload", "nether_swamp")));
 		
 		//Biome Dictionary
 		BiomeDictionary.registerBiomeType(NetherBiomes.nether_hills, BiomeDictionary.Type.NETHER, BiomeDictionary.Type.HOT);
@@ -64,13 +71,6 @@ public class CommonProxy {
     	BiomeDictionary.registerBiomeType(NetherBiomes.wither_forest, BiomeDictionary.Type.NETHER, BiomeDictionary.Type.HOT, BiomeDictionary.Type.SPOOKY);
     	BiomeDictionary.registerBiomeType(NetherBiomes.nether_swamp, BiomeDictionary.Type.NETHER, BiomeDictionary.Type.HOT, BiomeDictionary.Type.SWAMP);
     	
-    	//Register Biomes
-		GameRegistry.register(NetherBiomes.nether_hills.setRegistryName(new ResourceLocation("netheroverload", "nether_hills")));
-		GameRegistry.register(NetherBiomes.nether_plains.setRegistryName(new ResourceLocation("netheroverload", "nether_plains")));
-		GameRegistry.register(NetherBiomes.nether_forest.setRegistryName(new ResourceLocation("netheroverload", "nether_forest")));
-		GameRegistry.register(NetherBiomes.wither_forest.setRegistryName(new ResourceLocation("netheroverload", "wither_ruins")));
-		GameRegistry.register(NetherBiomes.nether_swamp.setRegistryName(new ResourceLocation("netheroverload", "nether_swamp")));
-		
 		
 		//Nether Mobs
 		ModEntities.init();

@@ -13,10 +13,10 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class ModBlocks
 {
 	/**
-	 * Hardness and resistance are both -1.0F. Each block declared here must also appear in
-	 * register, registerItemBlocks and registerModels.
+	 * Hardness -1.0F and bedrock's resistance, 6000000.0F. Each block declared here must also
+	 * appear in register, registerItemBlocks and registerModels.
 	 */
-	public static BlockBase unbreakable_nether_brick = new BlockBase(Material.field_151576_e, "netherbrick", -1.0F, -1.0F, Blocks.field_150350_a).setCreativeTab(NetherInit.creativeTab);
+	public static BlockBase unbreakable_nether_brick = new BlockBase(Material.field_151576_e, "netherbrick", -1.0F, 6000000.0F, Blocks.field_150350_a).setCreativeTab(NetherInit.creativeTab);
 	public static BlockGlowStoneRoot glowstoneCrop = new BlockGlowStoneRoot();
 	public static QuickSoulSand quick_soul_sand = new QuickSoulSand();
 	public static BlockDarkNetherBrick dark_nether_brick = new BlockDarkNetherBrick("dark_nether_brick");

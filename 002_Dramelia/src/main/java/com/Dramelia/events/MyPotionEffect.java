@@ -30,8 +30,8 @@ public class MyPotionEffect {
 						
 						World world = player.func_130014_f_();
 
-						// set spawn point for player to the current position
-						if (Config.AUTO_SET_SPAWN) {
+						// set the overworld spawn point for player to the current position
+						if (Config.AUTO_SET_SPAWN && player.field_71093_bK == 0) {
 							player.func_180473_a(player.func_180425_c(), true);
 							player.setSpawnChunk(player.func_180425_c(), true, 0);
 							System.out.println("AUTO SET OVERWORLD SPAWN " + player.func_180425_c());

@@ -146,7 +146,7 @@ public class OverworldPotion extends Potion {
     @Override
     public boolean func_76403_b() {
 
-        return true;
+        return false;
     }
 
     /**

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.IForgeRegistry;
  */
 public class ModBlocks {
 
-    public static BlockBase unbreakable_nether_brick = new BlockBase(Material.field_151576_e, "netherbrick", -1.0F, -1.0F, Blocks.field_150350_a).setCreativeTab(NetherInit.creativeTab);
+    public static BlockBase unbreakable_nether_brick = new BlockBase(Material.field_151576_e, "netherbrick", -1.0F, 6000000.0F, Blocks.field_150350_a).setCreativeTab(NetherInit.creativeTab);
     public static BlockGlowStoneRoot glowstoneCrop = new BlockGlowStoneRoot();
 
     public static void register(IForgeRegistry<Block> registry) {

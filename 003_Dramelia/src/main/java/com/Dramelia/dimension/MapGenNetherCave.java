@@ -32,9 +32,9 @@ public class MapGenNetherCave extends MapGenCaves
     {
         // Nested bounds skew the start count toward small values within 0..14.
         int i = this.field_75038_b.nextInt(this.field_75038_b.nextInt(this.field_75038_b.nextInt(15) + 1) + 1);
-        // Reseeded from the world seed on every call, so the huge-cave rolls follow the same
-        // sequence in every chunk.
-        rand2.setSeed(worldIn.func_72905_C());
+        // Reseeded from the world seed and the chunk on every call, so each chunk has its own
+        // huge-cave rolls.
+        rand2.setSeed(worldIn.func_72905_C() ^ chunkX * 341873128712L ^ chunkZ * 132897987541L);
         // Only about one chunk in seven keeps any cave starts.
         if (this.field_75038_b.nextInt(7) != 0)
             i = 0;

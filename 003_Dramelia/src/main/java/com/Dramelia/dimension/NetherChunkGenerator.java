@@ -64,7 +64,7 @@ public class NetherChunkGenerator implements IChunkGenerator
         terraingen.generate(x, z, chunkprimer);
         // The array is refetched at block resolution, 16x16, before surface replacement and the
         // biome copy below both read it.
-        this.biomesForGeneration = this.worldObj.func_72959_q().func_76937_a(this.biomesForGeneration, x * 16, z * 16, 16, 16);
+        this.biomesForGeneration = this.worldObj.func_72959_q().func_76933_b(this.biomesForGeneration, x * 16, z * 16, 16, 16);
         terraingen.replaceBiomeBlocks(x, z, chunkprimer, this, this.biomesForGeneration);
 
         caveGenerator.func_186125_a(worldObj, x, z, chunkprimer);
@@ -113,13 +113,12 @@ public class NetherChunkGenerator implements IChunkGenerator
         decorator.field_76798_D = 0;
         decorator.field_76799_E = 0;
         ForgeEventFactory.onChunkPopulate(true, this, this.worldObj, this.random, chunkx, chunkz, false);
-        // Pre and Post are both posted before the biome decorates, which happens at the next step
-        // but one.
+        // Pre is posted before the biome decorates, at the next step but one, and Post after it.
         MinecraftForge.EVENT_BUS.post(new DecorateBiomeEvent.Pre(this.worldObj, this.random, blockpos));
-        MinecraftForge.EVENT_BUS.post(new DecorateBiomeEvent.Post(this.worldObj, this.random, blockpos));
         // Mobs spawn over a 16x16 area offset 8 blocks into the chunk.
         WorldEntitySpawner.func_77191_a(this.worldObj, biome, i + 8, j + 8, 16, 16, this.random);
         biome.func_180624_a(this.worldObj, this.random, blockpos);
+        MinecraftForge.EVENT_BUS.post(new DecorateBiomeEvent.Post(this.worldObj, this.random, blockpos));
         ForgeEventFactory.onChunkPopulate(false, this, this.worldObj, this.random, chunkx, chunkz, false);
         BlockFalling.field_149832_M = false;
     }
@@ -134,6 +133,8 @@ public class NetherChunkGenerator implements IChunkGenerator
      */
     public List<Biome.SpawnListEntry> func_177458_a(EnumCreatureType creatureType, BlockPos pos)
     {
+        if (creatureType == EnumCreatureType.MONSTER && this.netherBridge.func_175795_b(pos))
+            return this.netherBridge.func_75060_a();
         Biome biome = this.worldObj.func_180494_b(pos);
 
         return biome.func_76747_a(creatureType);
@@ -148,7 +149,8 @@ public class NetherChunkGenerator implements IChunkGenerator
 
     public void func_180514_a(Chunk chunkIn, int x, int z)
     {
-        // Only the village generator runs here, and it gets a null primer.
+        // The village and fortress generators run here, each with a null primer.
         this.NetherVillageGenerator.func_186125_a(this.worldObj, x, z, (ChunkPrimer)null);
+        this.netherBridge.func_186125_a(this.worldObj, x, z, (ChunkPrimer)null);
     }
 }

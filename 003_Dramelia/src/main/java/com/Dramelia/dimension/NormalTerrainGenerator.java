@@ -5,7 +5,6 @@ import com.Dramelia.Config;
 import java.util.Random;
 
 import net.minecraft.init.Blocks;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.ChunkPrimer;
@@ -19,6 +18,7 @@ public class NormalTerrainGenerator {
 	private World world;
 	private Random random;
 	private long noiseSeed;
+	private Biome[] biomesForGeneration;
 
 	public void setup(World world, Random rand) {
 		this.world = world;
@@ -27,18 +27,15 @@ public class NormalTerrainGenerator {
 	}
 
 	/**
-	 * The chunk generator hands over its 10x10 sample here, but asks the provider for it at block
-	 * resolution; generate takes each quarter cell's biome at the cell's own block instead.
+	 * The chunk generator's 10x10 quarter-resolution sample around the chunk, starting two cells
+	 * before it.
 	 */
 	public void setBiomesForGeneration(Biome[] biomesForGeneration) {
+		this.biomesForGeneration = biomesForGeneration;
 	}
 
 	public void generate(int chunkX, int chunkZ, ChunkPrimer primer) {
-		// The 10x10 quarter cells around the chunk, starting two cells before it.
-		Biome[] cells = new Biome[100];
-		for (int i = 0; i < 100; i++) {
-			cells[i] = this.world.func_72959_q().func_180631_a(new BlockPos(chunkX * 16 + (i % 10 - 2) * 4, 0, chunkZ * 16 + (i / 10 - 2) * 4));
-		}
+		Biome[] cells = this.biomesForGeneration;
 		for (int x = 0; x < 16; x++) {
 			for (int z = 0; z < 16; z++) {
 				// Base height and variation averaged over the 5x5 cells around the column.

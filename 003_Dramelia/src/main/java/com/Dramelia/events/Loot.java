@@ -34,9 +34,9 @@ public class Loot {
 
 
                 NBTTagCompound OverworldPotion = new NBTTagCompound();
-                // The whole string is stored under the key "tag", and SetNBT merges this compound
+                // The potion type is stored under the key "Potion", and SetNBT merges this compound
                 // into the stack's NBT.
-                OverworldPotion.func_74778_a("tag", "{" + "Potion" + ": \"netheroverload:overworld\"" + "}");
+                OverworldPotion.func_74778_a("Potion", "netheroverload:overworld");
 
                 // Weight 100 with quality 100, so effective weight grows by 100 per point of luck,
                 // e.g. 200 at luck 1. Count is 1 to 10.
@@ -58,7 +58,7 @@ public class Loot {
 
 
                 NBTTagCompound OverworldPotion = new NBTTagCompound();
-                OverworldPotion.func_74778_a("tag", "{" + "Potion" + ": \"netheroverload:overworld\"" + "}");
+                OverworldPotion.func_74778_a("Potion", "netheroverload:overworld");
 
                 // Quality 0 keeps the weight at 100 regardless of luck, and exactly one potion is
                 // given.
@@ -78,7 +78,7 @@ public class Loot {
 
 
                 NBTTagCompound OverworldPotion = new NBTTagCompound();
-                OverworldPotion.func_74778_a("tag", "{" + "Potion" + ": \"netheroverload:overworld\"" + "}");
+                OverworldPotion.func_74778_a("Potion", "netheroverload:overworld");
 
                 // The same entry name is reused in each table, since names only need to be unique
                 // within one pool.

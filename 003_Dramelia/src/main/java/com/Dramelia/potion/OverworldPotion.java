@@ -94,6 +94,6 @@ public class OverworldPotion extends Potion {
         return 0;
     }
     public boolean func_76403_b() {
-        return true;
+        return false;
     }
 }

@@ -42,7 +42,7 @@ public class CommonProxy
 		ModItems.init();
 		ModNetherDimensions.init();
 
-		// The biome instances must exist before the dictionary tagging and registry calls below,
+		// The biome instances must exist before the registry and dictionary tagging calls below,
 		// which read these fields.
 		NetherBiomes.nether_plains = new BiomeGenDarkPlains((new Biome.BiomeProperties("Nether Plains")));
 
@@ -57,16 +57,6 @@ public class CommonProxy
 		// 5505024 is the RGB colour 0x540000, used as the swamp's water colour.
 		NetherBiomes.nether_swamp = new BiomeGenNetherSwamp((new Biome.BiomeProperties("Nether Swamp")).func_185398_c(-0.2f).func_185400_d(0.1f).func_185402_a(5505024));
 
-		BiomeDictionary.registerBiomeType(NetherBiomes.nether_hills, Type.NETHER, Type.HOT);
-
-		BiomeDictionary.registerBiomeType(NetherBiomes.nether_forest, Type.NETHER, Type.HOT);
-
-		BiomeDictionary.registerBiomeType(NetherBiomes.nether_plains, Type.NETHER, Type.HOT);
-
-		BiomeDictionary.registerBiomeType(NetherBiomes.wither_forest, Type.NETHER, Type.HOT);
-
-		BiomeDictionary.registerBiomeType(NetherBiomes.nether_swamp, Type.NETHER, Type.HOT, Type.SWAMP);
-
 		GameRegistry.register(NetherBiomes.nether_hills.setRegistryName(new ResourceLocation("netheroverload", "nether_hills")));
 
 		GameRegistry.register(NetherBiomes.nether_plains.setRegistryName(new ResourceLocation("netheroverload", "nether_plains")));
@@ -76,6 +66,16 @@ public class CommonProxy
 		GameRegistry.register(NetherBiomes.wither_forest.setRegistryName(new ResourceLocation("netheroverload", "wither_forest")));
 
 		GameRegistry.register(NetherBiomes.nether_swamp.setRegistryName(new ResourceLocation("netheroverload", "nether_swamp")));
+
+		BiomeDictionary.registerBiomeType(NetherBiomes.nether_hills, Type.NETHER, Type.HOT);
+
+		BiomeDictionary.registerBiomeType(NetherBiomes.nether_forest, Type.NETHER, Type.HOT);
+
+		BiomeDictionary.registerBiomeType(NetherBiomes.nether_plains, Type.NETHER, Type.HOT);
+
+		BiomeDictionary.registerBiomeType(NetherBiomes.wither_forest, Type.NETHER, Type.HOT);
+
+		BiomeDictionary.registerBiomeType(NetherBiomes.nether_swamp, Type.NETHER, Type.HOT, Type.SWAMP);
 
 		ModEntities.init();
 

@@ -77,9 +77,9 @@ class StructureGenTest
 		assertEquals(121, w.count(RACK, 0, 62, 0, 10, 62, 10));
 		assertEquals(40, w.count(RACK, 0, 63, 0, 10, 63, 0) + w.count(RACK, 0, 63, 10, 10, 63, 10)
 				+ w.count(RACK, 0, 63, 1, 0, 63, 9) + w.count(RACK, 10, 63, 1, 10, 63, 9));
-		assertEquals(27, w.count(Blocks.field_150353_l, 0, 63, 0, 10, 63, 10));
+		assertEquals(28, w.count(Blocks.field_150353_l, 0, 63, 0, 10, 63, 10));
 		assertEquals(24, w.count(FIRE, 0, 64, 0, 10, 64, 10));
-		assertEquals(29, w.count(Blocks.field_150356_k, 3, 63, 4, 6, 69, 6));
+		assertEquals(28, w.count(Blocks.field_150356_k, 3, 63, 4, 6, 69, 6));
 	}
 
 	@Test

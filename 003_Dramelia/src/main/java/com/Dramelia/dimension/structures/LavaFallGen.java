@@ -293,7 +293,7 @@ public class LavaFallGen extends WorldGenerator {
         world.func_180501_a(new BlockPos(x + 10 , y + 2 , z + 6 ), Blocks.field_150480_ab.func_176223_P(), 0);
         // Lava pool, with flowing lava columns rising from its centre
         world.func_180501_a(new BlockPos(x + 1 , y + 1 , z + 4 ), Blocks.field_150353_l.func_176223_P(), 0);
-        // The 27 field_150353_l cells in this section are exactly cells that the first section
+        // The 28 field_150353_l cells in this section are exactly cells that the first section
         // left unwritten in layer y+1. The two sections never write the same cell, so their
         // relative order does not change the result.
         world.func_180501_a(new BlockPos(x + 1 , y + 1 , z + 5 ), Blocks.field_150353_l.func_176223_P(), 0);
@@ -302,8 +302,7 @@ public class LavaFallGen extends WorldGenerator {
         world.func_180501_a(new BlockPos(x + 2 , y + 1 , z + 5 ), Blocks.field_150353_l.func_176223_P(), 0);
         world.func_180501_a(new BlockPos(x + 2 , y + 1 , z + 7 ), Blocks.field_150353_l.func_176223_P(), 0);
         world.func_180501_a(new BlockPos(x + 3 , y + 1 , z + 2 ), Blocks.field_150353_l.func_176223_P(), 0);
-        world.func_180501_a(new BlockPos(x + 3 , y + 1, z + 5 ),
-                            Blocks.field_150356_k.func_176223_P(), 2);
+        world.func_180501_a(new BlockPos(x + 3 , y + 1 , z + 5 ), Blocks.field_150353_l.func_176223_P(), 0);
         world.func_180501_a(new BlockPos(x + 3 , y + 1 , z + 8 ), Blocks.field_150353_l.func_176223_P(), 0);
         world.func_180501_a(new BlockPos(x + 4 , y + 1 , z + 1 ), Blocks.field_150353_l.func_176223_P(), 0);
         world.func_180501_a(new BlockPos(x + 4 , y + 1, z + 5 ),
