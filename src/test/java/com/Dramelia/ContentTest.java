@@ -163,7 +163,7 @@ class ContentTest
 		IBlockState brick = ModBlocks.unbreakable_nether_brick.func_176223_P();
 		assertEquals(-1.0F, ModBlocks.unbreakable_nether_brick.func_176195_g(brick, world, pos));
 		assertTrue(ModBlocks.unbreakable_nether_brick.getDrops(world, pos, brick, 0).isEmpty());
-		// A TNT blast (power 4) breaks a block where it keeps more than (resistance + 0.3) * 0.3 of its 4 * 1.3.
+		// A TNT blast (power 4) reaches a block with at most 4 * 1.3 and loses (resistance + 0.3) * 0.3 there.
 		assertTrue((ModBlocks.unbreakable_nether_brick.func_149638_a(null) + 0.3F) * 0.3F > 4.0F * 1.3F);
 		for (Block block : new Block[] {ModBlocks.quick_soul_sand, ModBlocks.dark_nether_brick})
 		{
