@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6 on the mod's own terrain: the server's nether at the default settings, 16x16 chunks populated.
+ * NetherWorldGenerator on the mod's own terrain: the server's nether at the default settings, 16x16 chunks populated.
  * The sites these three need (four corners at one height over netherrack) lie on broad, gentle ground.
  */
 class GeneratedStructuresTest

@@ -48,7 +48,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 4, 5 and 22: the nether's chunks, their population and its provider, on the server. Seed 97 lays the
+ * The nether's chunks, their population and its provider, on the server. Seed 97 lays the
  * 64-block biome patches from x 0, z 0 as wither, hills, hills / plains, forest, swamp; chunks 0..11 x 0..7
  * (blocks 0..191 x 0..127) are populated.
  */
@@ -63,7 +63,7 @@ class NetherGenerationTest
 	static void start()
 	{
 		TestHost.load(Side.SERVER);
-		// NetherWorldGenerator's own structures (job 6) stay off: what is seen here comes from the chunk generator.
+		// NetherWorldGenerator's own structures stay off: what is seen here comes from the chunk generator.
 		Config.ENABLE_BLAZE_TOWER = Config.ENABLE_PIT = Config.ENABLE_FIRE_RING = Config.ENABLE_LAVA_POOLS = false;
 		Config.ENABLE_NETHER_FIRE = Config.ENABLE_NETHER_FIRE_TOWER = Config.ENABLE_GLOWSTONE_BERRIES_GEN = false;
 		server = TestHost.server(SEED);

@@ -30,7 +30,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7-13: players kept in the nether, the overworld potion, milk and sleeping, on a running server. */
+/** Players kept in the nether, the overworld potion, milk and sleeping, on a running server. */
 public class PlayerTravelTest
 {
 	private static final BlockPos OVERWORLD_SPOT = new BlockPos(8, 64, 8);
