@@ -1,6 +1,7 @@
 package com.Dramelia;
 
 import com.Dramelia.client.NetherTab;
+import com.Dramelia.dimension.ModNetherDimensions;
 import com.Dramelia.dimension.NetherWorldGenerator;
 import com.Dramelia.events.JoinWorldEvent;
 import com.Dramelia.events.Loot;
@@ -62,7 +63,7 @@ public class NetherInit
     	Config.mainRegistry(new Configuration(event.getSuggestedConfigurationFile()));
     	// Dimension -1 is unregistered before proxy.preInit runs; DimensionManager rejects
     	// registering an id that is already taken.
-    	DimensionManager.unregisterDimension(-1);
+    	DimensionManager.unregisterDimension(ModNetherDimensions.dimensionID);
     	
     	proxy.preInit(event);
     }

@@ -3,6 +3,7 @@ package com.Dramelia.events;
 import com.Dramelia.Config;
 import com.Dramelia.NetherInit;
 import com.Dramelia.commands.CustomTeleporter;
+import com.Dramelia.dimension.ModNetherDimensions;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -59,21 +60,19 @@ public class JoinWorldEvent
                 {
                     // The teleporter object is not kept; only its constructor runs before the
                     // teleport.
-                    new TeleporterNetherDimension(server.func_71218_a(-1));
-                    EntityPlayerMP player2 = (EntityPlayerMP) event.player;
-                    WorldServer worldServer = server.func_71218_a(-1);
+                    new TeleporterNetherDimension(server.func_71218_a(ModNetherDimensions.dimensionID));
+                    WorldServer worldServer = server.func_71218_a(ModNetherDimensions.dimensionID);
                     // The destination starts at the bed location stored for dimension -1, or that
                     // world's spawn point if none is stored, and is adjusted by the world call
                     // below. Only the adjusted x, y and z reach the teleport.
-                    BlockPos playerPos = player.getBedLocation(-1);
+                    BlockPos playerPos = player.getBedLocation(ModNetherDimensions.dimensionID);
                     if (playerPos == null)
                         playerPos = worldServer.field_73011_w.getSpawnPoint();
-                    BlockPos spawnPos = new BlockPos(playerPos);
-                    BlockPos playerTestPos = worldServer.func_175672_r(spawnPos);
-                    int i_y = playerTestPos.func_177958_n();
-                    int j_y = playerTestPos.func_177956_o();
-                    int k_y = playerTestPos.func_177952_p();
-                    CustomTeleporter.teleportToDimension(player2, -1, i_y, j_y, k_y);
+                    BlockPos playerTestPos = worldServer.func_175672_r(playerPos);
+                    int x = playerTestPos.func_177958_n();
+                    int y = playerTestPos.func_177956_o();
+                    int z = playerTestPos.func_177952_p();
+                    CustomTeleporter.teleportToDimension(player, ModNetherDimensions.dimensionID, x, y, z);
                     player.field_98038_p = true;
                     player.field_71088_bW = player.func_82147_ab();
                     player.func_180473_a(player.func_180425_c(), true);
@@ -102,19 +101,17 @@ public class JoinWorldEvent
             {
                 final MinecraftServer server = player.func_184102_h();
                 server.func_152344_a(() -> {
-                    new TeleporterNetherDimension(server.func_71218_a(-1));
+                    new TeleporterNetherDimension(server.func_71218_a(ModNetherDimensions.dimensionID));
                     {
-                        EntityPlayerMP player2 = (EntityPlayerMP) event.player;
-                        WorldServer worldServer = server.func_71218_a(-1);
+                        WorldServer worldServer = server.func_71218_a(ModNetherDimensions.dimensionID);
                         // A new character is sent to the spawn point of dimension -1, where a
                         // respawn would use the bed location instead.
                         BlockPos playerPos = worldServer.field_73011_w.getSpawnPoint();
-                        BlockPos spawnPos = new BlockPos(playerPos);
-                        BlockPos playerTestPos = worldServer.func_175672_r(spawnPos);
-                        int i_y = playerTestPos.func_177958_n();
-                        int j_y = playerTestPos.func_177956_o();
-                        int k_y = playerTestPos.func_177952_p();
-                        CustomTeleporter.teleportToDimension(player2, -1, i_y, j_y, k_y);
+                        BlockPos playerTestPos = worldServer.func_175672_r(playerPos);
+                        int x = playerTestPos.func_177958_n();
+                        int y = playerTestPos.func_177956_o();
+                        int z = playerTestPos.func_177952_p();
+                        CustomTeleporter.teleportToDimension(player, ModNetherDimensions.dimensionID, x, y, z);
                         player.field_98038_p = true;
                         player.field_71088_bW = player.func_82147_ab();
                         player.func_180473_a(player.func_180425_c(), true);
@@ -145,8 +142,6 @@ public class JoinWorldEvent
         if (!(event.getEntity() instanceof EntityPlayer))
             return;
         final EntityPlayer player = (EntityPlayer) event.getEntity();
-        NBTTagCompound playerData = player.getEntityData();
-        JoinWorldEvent.getTagSafe(playerData, "PlayerPersisted");
         // Block travel to the overworld unless the player has the overworld plague effect
         if (!player.func_70644_a(NetherInit.overworld_plague) && Config.NETHER_SPAWN && event.getDimension() == 0)
         {
@@ -165,7 +160,6 @@ public class JoinWorldEvent
         if (event.getEntityLiving() instanceof EntityPlayer)
         {
             EntityPlayer player = (EntityPlayer) event.getEntityLiving();
-            final MinecraftServer server = player.func_184102_h();
             if (!world.field_72995_K && event.getItem().func_77973_b() instanceof ItemBucketMilk)
             {
                 // This only records the start of the drink. The effect removal and the teleport
@@ -202,20 +196,19 @@ public class JoinWorldEvent
                     player.func_184589_d(NetherInit.overworld_plague);
 
                     //return to Nether spawn
-                    new TeleporterNetherDimension(server.func_71218_a(-1));
-                    EntityPlayerMP player2 = (EntityPlayerMP) player;
-                    WorldServer worldServer = player.func_184102_h().func_71218_a(-1);
+                    new TeleporterNetherDimension(server.func_71218_a(ModNetherDimensions.dimensionID));
+                    WorldServer worldServer = player.func_184102_h().func_71218_a(ModNetherDimensions.dimensionID);
 
                     // As on respawn, the target is derived from the bed location for dimension -1.
-                    BlockPos playerPos = player.getBedLocation(-1);
+                    BlockPos playerPos = player.getBedLocation(ModNetherDimensions.dimensionID);
                     if (playerPos == null)
                         playerPos = worldServer.field_73011_w.getSpawnPoint();
                     BlockPos playerTestPos = worldServer.func_175672_r(playerPos);
 
-                    int i_y = playerTestPos.func_177958_n();
-                    int j_y = playerTestPos.func_177956_o();
-                    int k_y = playerTestPos.func_177952_p();
-                    CustomTeleporter.teleportToDimension(player2, -1, i_y, j_y, k_y);
+                    int x = playerTestPos.func_177958_n();
+                    int y = playerTestPos.func_177956_o();
+                    int z = playerTestPos.func_177952_p();
+                    CustomTeleporter.teleportToDimension(player, ModNetherDimensions.dimensionID, x, y, z);
                 }
             }
         }

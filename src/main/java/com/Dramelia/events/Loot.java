@@ -41,67 +41,67 @@ public class Loot
             // The pool rolls 1 to 2 times with no bonus rolls. If both config options are off, it
             // is still added but has no entries. Weights are relative: 5 + 5 + 40 = 50, so each
             // roll picks a given tool 10% of the time and the potion 80%.
-            LootPool lp = new LootPool(new LootEntry[0], NO_CONDITIONS, new RandomValueRange(1,2), new RandomValueRange(0,0),"netheroverload");
+            LootPool pool = new LootPool(new LootEntry[0], NO_CONDITIONS, new RandomValueRange(1,2), new RandomValueRange(0,0),"netheroverload");
             if (Config.ENABLE_NETHER_TOOLS && Config.ADD_NETHER_TOOLS_LOOT) {
-                lp.addEntry(new LootEntryItem(ModItems.netherPickAxe, 5, 0, new LootFunction[0], NO_CONDITIONS, "netheroverload:netherPickAxe"));
-                lp.addEntry(new LootEntryItem(ModItems.netherSword, 5, 0, new LootFunction[0], NO_CONDITIONS, "netheroverload:netherSword"));
+                pool.addEntry(new LootEntryItem(ModItems.netherPickAxe, 5, 0, new LootFunction[0], NO_CONDITIONS, "netheroverload:netherPickAxe"));
+                pool.addEntry(new LootEntryItem(ModItems.netherSword, 5, 0, new LootFunction[0], NO_CONDITIONS, "netheroverload:netherSword"));
             }
-            NBTTagCompound OverworldPotion = new NBTTagCompound();
+            NBTTagCompound potionTag = new NBTTagCompound();
             if (Config.ENABLE_OVERWORLD_POTION) {
-                OverworldPotion.func_74778_a("Potion", "netheroverload:overworld");
+                potionTag.func_74778_a("Potion", "netheroverload:overworld");
                 // SetCount 0 to 1 means a roll that picks the potion can still give no item.
-                lp.addEntry(new LootEntryItem(Items.field_151068_bn, 40, 0,
+                pool.addEntry(new LootEntryItem(Items.field_151068_bn, 40, 0,
                         new LootFunction[]{
-                                new SetNBT(NO_CONDITIONS, OverworldPotion),
+                                new SetNBT(NO_CONDITIONS, potionTag),
                                 new SetCount(NO_CONDITIONS, new RandomValueRange(0, 1))
                         }, NO_CONDITIONS, "netheroverload:overworld"));
             }
-            table.addPool(lp);
+            table.addPool(pool);
         }
 
         if (event.getName().equals(LootTableList.field_186422_d))
         {
             LootTable table = event.getTable();
-            LootPool lp = new LootPool(new LootEntry[0], NO_CONDITIONS, new RandomValueRange(1,2), new RandomValueRange(0,0),"netheroverload");
+            LootPool pool = new LootPool(new LootEntry[0], NO_CONDITIONS, new RandomValueRange(1,2), new RandomValueRange(0,0),"netheroverload");
             if (Config.ENABLE_NETHER_TOOLS && Config.ADD_NETHER_TOOLS_LOOT) {
-                lp.addEntry(new LootEntryItem(ModItems.netherPickAxe, 5, 0, new LootFunction[0], NO_CONDITIONS, "netheroverload:netherPickAxe"));
-                lp.addEntry(new LootEntryItem(ModItems.netherSword, 5, 0, new LootFunction[0], NO_CONDITIONS, "netheroverload:netherSword"));
+                pool.addEntry(new LootEntryItem(ModItems.netherPickAxe, 5, 0, new LootFunction[0], NO_CONDITIONS, "netheroverload:netherPickAxe"));
+                pool.addEntry(new LootEntryItem(ModItems.netherSword, 5, 0, new LootFunction[0], NO_CONDITIONS, "netheroverload:netherSword"));
             }
-            NBTTagCompound OverworldPotion = new NBTTagCompound();
+            NBTTagCompound potionTag = new NBTTagCompound();
             if (Config.ENABLE_OVERWORLD_POTION) {
-                OverworldPotion.func_74778_a("Potion", "netheroverload:overworld");
+                potionTag.func_74778_a("Potion", "netheroverload:overworld");
                 // The potion weight here is 60. That gives 5 + 5 + 60 = 70, so the potion is
                 // picked about 86% of the time and each tool about 7%.
-                lp.addEntry(new LootEntryItem(Items.field_151068_bn, 60, 0,
+                pool.addEntry(new LootEntryItem(Items.field_151068_bn, 60, 0,
                         new LootFunction[]{
-                                new SetNBT(NO_CONDITIONS, OverworldPotion),
+                                new SetNBT(NO_CONDITIONS, potionTag),
                                 new SetCount(NO_CONDITIONS, new RandomValueRange(0, 1))
                         }, NO_CONDITIONS, "netheroverload:overworld"));
             }
-            table.addPool(lp);
+            table.addPool(pool);
         }
 
         if (event.getName().equals(LootTableList.field_186425_g))
         {
             LootTable table = event.getTable();
-            LootPool lp = new LootPool(new LootEntry[0], NO_CONDITIONS, new RandomValueRange(1,2), new RandomValueRange(0,0),"netheroverload");
+            LootPool pool = new LootPool(new LootEntry[0], NO_CONDITIONS, new RandomValueRange(1,2), new RandomValueRange(0,0),"netheroverload");
             if (Config.ENABLE_NETHER_TOOLS && Config.ADD_NETHER_TOOLS_LOOT)
             {
                 // The tools weigh 10 here. That gives 10 + 10 + 40 = 60, so each tool is picked
                 // one time in six.
-                lp.addEntry(new LootEntryItem(ModItems.netherPickAxe, 10, 0, new LootFunction[0], NO_CONDITIONS, "netheroverload:netherPickAxe"));
-                lp.addEntry(new LootEntryItem(ModItems.netherSword, 10, 0, new LootFunction[0], NO_CONDITIONS, "netheroverload:netherSword"));
+                pool.addEntry(new LootEntryItem(ModItems.netherPickAxe, 10, 0, new LootFunction[0], NO_CONDITIONS, "netheroverload:netherPickAxe"));
+                pool.addEntry(new LootEntryItem(ModItems.netherSword, 10, 0, new LootFunction[0], NO_CONDITIONS, "netheroverload:netherSword"));
             }
-            NBTTagCompound OverworldPotion = new NBTTagCompound();
+            NBTTagCompound potionTag = new NBTTagCompound();
             if (Config.ENABLE_OVERWORLD_POTION) {
-                OverworldPotion.func_74778_a("Potion", "netheroverload:overworld");
-                lp.addEntry(new LootEntryItem(Items.field_151068_bn, 40, 0,
+                potionTag.func_74778_a("Potion", "netheroverload:overworld");
+                pool.addEntry(new LootEntryItem(Items.field_151068_bn, 40, 0,
                         new LootFunction[]{
-                                new SetNBT(NO_CONDITIONS, OverworldPotion),
+                                new SetNBT(NO_CONDITIONS, potionTag),
                                 new SetCount(NO_CONDITIONS, new RandomValueRange(0, 1))
                         }, NO_CONDITIONS, "netheroverload:overworld"));
             }
-            table.addPool(lp);
+            table.addPool(pool);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.Dramelia.events;
 import com.Dramelia.Config;
 import com.Dramelia.NetherInit;
 import com.Dramelia.commands.CustomTeleporter;
+import com.Dramelia.dimension.ModNetherDimensions;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -62,20 +63,19 @@ public class MyPotionEffect
 
                             final MinecraftServer server = player.func_184102_h();
                             server.func_152344_a(() -> {
-                                new TeleporterNetherDimension(server.func_71218_a(-1));
-                                WorldServer worldServer = server.func_71218_a(-1);
+                                new TeleporterNetherDimension(server.func_71218_a(ModNetherDimensions.dimensionID));
+                                WorldServer worldServer = server.func_71218_a(ModNetherDimensions.dimensionID);
 
                                 // The target is the bed location for dimension -1, or that world's
                                 // spawn point if none is stored, adjusted by the world call below.
-                                BlockPos playerPos = player.getBedLocation(-1);
+                                BlockPos playerPos = player.getBedLocation(ModNetherDimensions.dimensionID);
                                 if (playerPos == null)
                                     playerPos = worldServer.field_73011_w.getSpawnPoint();
-                                BlockPos spawnPos = new BlockPos(playerPos);
-                                BlockPos playerTestPos = worldServer.func_175672_r(spawnPos);
-                                int i_y = playerTestPos.func_177958_n();
-                                int j_y = playerTestPos.func_177956_o();
-                                int k_y = playerTestPos.func_177952_p();
-                                CustomTeleporter.teleportToDimension(player, -1, i_y, j_y, k_y);
+                                BlockPos playerTestPos = worldServer.func_175672_r(playerPos);
+                                int x = playerTestPos.func_177958_n();
+                                int y = playerTestPos.func_177956_o();
+                                int z = playerTestPos.func_177952_p();
+                                CustomTeleporter.teleportToDimension(player, ModNetherDimensions.dimensionID, x, y, z);
                                 player.field_71088_bW = player.func_82147_ab();
 
                             });

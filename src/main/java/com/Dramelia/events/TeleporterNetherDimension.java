@@ -26,12 +26,12 @@ public class TeleporterNetherDimension extends Teleporter {
 	public void func_180266_a(Entity entity, float rotationYaw) {
 		
 		BlockPos.MutableBlockPos pos = new BlockPos.MutableBlockPos();
-		BlockPos spawnPos = new BlockPos(entity.func_180425_c());
+		BlockPos spawnPos = entity.func_180425_c();
 		// Scan down from the top of the world for the first non-air block
 		for (int y = entity.field_70170_p.func_72940_L() - 3; y >= 0; y--) {
 			if (!entity.field_70170_p.func_175623_d(pos.func_189532_c(entity.field_70165_t, y, entity.field_70161_v))) {
 				// One block above the first non-air block, so the entity stands on it.
-				spawnPos = new BlockPos(pos.func_177984_a());
+				spawnPos = pos.func_177984_a();
 				break;
 			}
 		}

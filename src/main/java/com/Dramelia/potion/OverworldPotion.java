@@ -2,6 +2,7 @@ package com.Dramelia.potion;
 
 import com.Dramelia.Config;
 import com.Dramelia.commands.CustomTeleporter;
+import com.Dramelia.dimension.ModNetherDimensions;
 import com.Dramelia.events.TeleporterNetherDimension;
 
 import net.minecraft.client.Minecraft;
@@ -33,13 +34,13 @@ public class OverworldPotion extends Potion
 	  * OverworldPotion.
 	  */
 	 @Override
-	 public Potion func_76399_b(int p_76399_1_, int p_76399_2_)
+	 public Potion func_76399_b(int x, int y)
 	    {
-	        super.func_76399_b(p_76399_1_, p_76399_2_);
+	        super.func_76399_b(x, y);
 	        return this;
 	    }
 
-	    public void func_76394_a(final EntityLivingBase entity, int amp)
+	    public void func_76394_a(final EntityLivingBase entity, int amplifier)
 	    {
 	    	if(entity instanceof EntityPlayer)
 	    	{
@@ -49,7 +50,7 @@ public class OverworldPotion extends Potion
 			    {
 			      int fromDim = world.field_73011_w.getDimension();
 			      // Players in any other dimension are left alone by the outer branch.
-			      if (fromDim == -1) 
+			      if (fromDim == ModNetherDimensions.dimensionID) 
 			      {
 			    	  //AUTO SET NETHER SPAWN
 		    		  final MinecraftServer server = entity.func_184102_h();
@@ -100,7 +101,7 @@ public class OverworldPotion extends Potion
 			    		  }
 			        	
 	        			// The return target is always dimension -1, not taken from config.
-	        			int dim = -1;
+	        			int dim = ModNetherDimensions.dimensionID;
 	        			new TeleporterNetherDimension(server.func_71218_a(dim));
 	        			
 	        			WorldServer worldServer = server.func_71218_a(dim);
@@ -128,7 +129,7 @@ public class OverworldPotion extends Potion
 	    /**
 	     * Lets the effect act on every tick.
 	     */
-	    public boolean func_76397_a(int p_76397_1_, int p_76397_2_)
+	    public boolean func_76397_a(int duration, int amplifier)
 	    {
 	        return true;
 	    }
