@@ -26,49 +26,49 @@ public class MapGenNetherCave extends MapGenCaves
     public static float hugeCaveSizeVariance = 2.0F;
     public static float hugeCaveSizeBase = 10.0F;
 
-    Random rand2 = new Random();
+    Random hugeCaveRandom = new Random();
 
     protected void func_180701_a(World worldIn, int chunkX, int chunkZ, int originalChunkX, int originalChunkZ, ChunkPrimer chunkPrimerIn)
     {
         // Nested bounds skew the start count toward small values within 0..14.
-        int i = this.field_75038_b.nextInt(this.field_75038_b.nextInt(this.field_75038_b.nextInt(15) + 1) + 1);
+        int starts = this.field_75038_b.nextInt(this.field_75038_b.nextInt(this.field_75038_b.nextInt(15) + 1) + 1);
         // Reseeded from the world seed and the chunk on every call, so each chunk has its own
         // huge-cave rolls.
-        rand2.setSeed(worldIn.func_72905_C() ^ chunkX * 341873128712L ^ chunkZ * 132897987541L);
+        hugeCaveRandom.setSeed(worldIn.func_72905_C() ^ chunkX * 341873128712L ^ chunkZ * 132897987541L);
         // Only about one chunk in seven keeps any cave starts.
         if (this.field_75038_b.nextInt(7) != 0)
-            i = 0;
-        for (int j = 0; j < i; ++j)
+            starts = 0;
+        for (int j = 0; j < starts; ++j)
         {
-            double d0 = chunkX * 16 + this.field_75038_b.nextInt(16);
+            double x = chunkX * 16 + this.field_75038_b.nextInt(16);
             // Start height falls in 0..126 and is biased toward low values.
-            double d1 = field_75038_b.nextInt(this.field_75038_b.nextInt(120) + 8);
-            double d2 = chunkZ * 16 + this.field_75038_b.nextInt(16);
-            int k = 2;
+            double y = field_75038_b.nextInt(this.field_75038_b.nextInt(120) + 8);
+            double z = chunkZ * 16 + this.field_75038_b.nextInt(16);
+            int tunnels = 2;
 
             // One start in four also carves a room and adds 0..5 extra tunnels, so each start
             // makes 2..7 tunnels.
             if (this.field_75038_b.nextInt(4) == 0)
             {
-                this.func_180703_a(this.field_75038_b.nextLong(), originalChunkX, originalChunkZ, chunkPrimerIn, d0, d1, d2);
-                k += this.field_75038_b.nextInt(6);
+                this.func_180703_a(this.field_75038_b.nextLong(), originalChunkX, originalChunkZ, chunkPrimerIn, x, y, z);
+                tunnels += this.field_75038_b.nextInt(6);
             }
 
-            for (int l = 0; l < k; ++l)
+            for (int l = 0; l < tunnels; ++l)
             {
-                float f = this.field_75038_b.nextFloat() * ((float)Math.PI * 2F);
-                float f1 = (this.field_75038_b.nextFloat() - 0.5F) * 2.0F / 8.0F;
-                float f2 = this.field_75038_b.nextFloat() * MapGenNetherCave.overallCaveSizeVariance + MapGenNetherCave.overallCaveSizeBase;
+                float yaw = this.field_75038_b.nextFloat() * ((float)Math.PI * 2F);
+                float pitch = (this.field_75038_b.nextFloat() - 0.5F) * 2.0F / 8.0F;
+                float width = this.field_75038_b.nextFloat() * MapGenNetherCave.overallCaveSizeVariance + MapGenNetherCave.overallCaveSizeBase;
 
                 // One tunnel in ten is widened by a factor of 2..6 under the default settings.
                 if (this.field_75038_b.nextInt(10) == 0)
-                    f2 *= this.field_75038_b.nextFloat() * this.field_75038_b.nextFloat() * MapGenNetherCave.bigCaveSizeVariance + MapGenNetherCave.bigCaveSizeBase;
+                    width *= this.field_75038_b.nextFloat() * this.field_75038_b.nextFloat() * MapGenNetherCave.bigCaveSizeVariance + MapGenNetherCave.bigCaveSizeBase;
 
                 // A huge cave replaces the width with 10..12, but only for starts below y 48.
                 if(MapGenNetherCave.generateHugeCaves)
-                    if(this.rand2.nextInt(MapGenNetherCave.hugeCaveChance) == 0 && d1 < MapGenNetherCave.hugeCaveMaxY) f2 = MapGenNetherCave.hugeCaveSizeBase + this.rand2.nextFloat() * MapGenNetherCave.hugeCaveSizeVariance;
+                    if(this.hugeCaveRandom.nextInt(MapGenNetherCave.hugeCaveChance) == 0 && y < MapGenNetherCave.hugeCaveMaxY) width = MapGenNetherCave.hugeCaveSizeBase + this.hugeCaveRandom.nextFloat() * MapGenNetherCave.hugeCaveSizeVariance;
 
-                this.func_180702_a(this.field_75038_b.nextLong(), originalChunkX, originalChunkZ, chunkPrimerIn, d0, d1, d2, f2, f, f1, 0, 0, 2.0D);
+                this.func_180702_a(this.field_75038_b.nextLong(), originalChunkX, originalChunkZ, chunkPrimerIn, x, y, z, width, yaw, pitch, 0, 0, 2.0D);
             }
         }
 

@@ -39,7 +39,7 @@ public class NetherChunkGenerator implements IChunkGenerator {
     private NormalTerrainGenerator terraingen = new NormalTerrainGenerator();
     private WorldGenerator dungeonGen = new WorldGenNetherDungeons();
 
-    MapGenNetherVillage NetherVillageGenerator = new MapGenNetherVillage();
+    MapGenNetherVillage villageGenerator = new MapGenNetherVillage();
 
     public NetherChunkGenerator(World worldObj) {
         this.worldObj = worldObj;
@@ -74,7 +74,7 @@ public class NetherChunkGenerator implements IChunkGenerator {
         this.caveGenerator.func_186125_a(this.worldObj, x, z, chunkprimer);
         this.ravineGenerator.func_186125_a(this.worldObj, x, z, chunkprimer);
         this.netherBridge.func_186125_a(this.worldObj, x, z, chunkprimer);
-        NetherVillageGenerator.func_186125_a(this.worldObj, x, z, chunkprimer);
+        villageGenerator.func_186125_a(this.worldObj, x, z, chunkprimer);
 
         Chunk chunk = new Chunk(this.worldObj, chunkprimer, x, z);
         byte[] biomeArray = chunk.func_76605_m();
@@ -92,15 +92,15 @@ public class NetherChunkGenerator implements IChunkGenerator {
         // Set for the whole population pass and cleared on the last line; anything added must stay
         // between the two.
         BlockFalling.field_149832_M = true;
-        int i = chunkx * 16;
-        int j = chunkz * 16;
-        BlockPos blockpos = new BlockPos(i, 0, j);
-        // The biome is read at block (i+16, j+16), one past the chunk's far corner.
+        int blockX = chunkx * 16;
+        int blockZ = chunkz * 16;
+        BlockPos blockpos = new BlockPos(blockX, 0, blockZ);
+        // The biome is read at block (blockX+16, blockZ+16), one past the chunk's far corner.
         Biome biome = this.worldObj.func_180494_b(blockpos.func_177982_a(16, 0, 16));
         ChunkPos chunkPos = new ChunkPos(chunkx, chunkz);
 
 
-        NetherVillageGenerator.func_175794_a(this.worldObj, this.random, chunkPos);
+        villageGenerator.func_175794_a(this.worldObj, this.random, chunkPos);
 
         this.netherBridge.func_175794_a(this.worldObj, this.random, chunkPos);
 
@@ -133,8 +133,8 @@ public class NetherChunkGenerator implements IChunkGenerator {
             }
         }
 
-        // Spawn area is 16x16 starting at the block centre offset (i+8, j+8).
-        WorldEntitySpawner.func_77191_a(this.worldObj, biome, i + 8, j + 8, 16, 16, this.random);
+        // Spawn area is 16x16 starting at the block centre offset (blockX+8, blockZ+8).
+        WorldEntitySpawner.func_77191_a(this.worldObj, biome, blockX + 8, blockZ + 8, 16, 16, this.random);
         biome.func_180624_a(this.worldObj, this.random, blockpos);
         MinecraftForge.EVENT_BUS.post(new DecorateBiomeEvent.Post(this.worldObj, this.random, blockpos));
         ForgeEventFactory.onChunkPopulate(false, this, this.worldObj, this.random, chunkx, chunkz, false);
@@ -161,7 +161,7 @@ public class NetherChunkGenerator implements IChunkGenerator {
 
     public void func_180514_a(Chunk chunkIn, int x, int z)
     {
-        NetherVillageGenerator.func_186125_a(this.worldObj, x, z, (ChunkPrimer)null);
-        this.netherBridge.func_186125_a(this.worldObj, x, z, (ChunkPrimer)null);
+        villageGenerator.func_186125_a(this.worldObj, x, z, null);
+        this.netherBridge.func_186125_a(this.worldObj, x, z, null);
     }
 }

@@ -29,7 +29,7 @@ public class NetherWorldGenerator implements IWorldGenerator {
         int blockX = chunkX * 16;
         int blockZ = chunkZ * 16;
         // Runs only in dimension -1.
-        if (world.field_73011_w.getDimension() == -1) {
+        if (world.field_73011_w.getDimension() == ModNetherDimensions.dimensionID) {
             generateNether(world, random, blockX, blockZ);
         }
     }
@@ -42,20 +42,20 @@ public class NetherWorldGenerator implements IWorldGenerator {
         Biome biome = world.func_180494_b(blockpos);
 
         if(biome == NetherBiomes.wither_forest) {
-            WorldGenerator WitherRuins = new WorldGenWitherRuins();
+            WorldGenerator witherRuins = new WorldGenWitherRuins();
             // 90% chance per chunk; three tries, each set one block below the found ground.
             if (rand.nextInt(100) < 90) {
                 for (int i = 0; i < 3; ++i) {
                     int randX = blockX + rand.nextInt(16) + 8;
                     int randZ = blockZ + rand.nextInt(16) + 8;
                     int groundY = getGroundFromAbove(world, randX, randZ);
-                    WitherRuins.func_180709_b(world, rand, new BlockPos(randX, groundY - 1, randZ));
+                    witherRuins.func_180709_b(world, rand, new BlockPos(randX, groundY - 1, randZ));
                 }
             }
         }
 
         if (Config.ENABLE_FIRE_RING) {
-            WorldGenerator LavaFalls = new LavaFallGen();
+            WorldGenerator lavaFalls = new LavaFallGen();
             // nextInt(100) < rarity makes the config a percentage: 0 never places, 100 or more
             // always places.
             if (rand.nextInt(100) < Config.FIRE_RING_RARITY) {
@@ -63,19 +63,19 @@ public class NetherWorldGenerator implements IWorldGenerator {
                 int randZ = blockZ + rand.nextInt(16) + 8;
                 int groundY = getGroundFromAbove(world, randX, randZ);
                 if (!anyVillagesTooClose(world, new BlockPos(randX, groundY + 1, randZ))) {
-                    LavaFalls.func_180709_b(world, rand, new BlockPos(randX, groundY + 1, randZ));
+                    lavaFalls.func_180709_b(world, rand, new BlockPos(randX, groundY + 1, randZ));
                 }
             }
         }
 
         if (Config.ENABLE_LAVA_POOLS) {
-            WorldGenerator NetherPool = new NetherGenPool();
+            WorldGenerator netherPool = new NetherGenPool();
             if (rand.nextInt(100) < Config.LAVA_POOL_RARITY) {
                 int randX = blockX + rand.nextInt(16) + 8;
                 int randZ = blockZ + rand.nextInt(16) + 8;
                 int groundY = getGroundFromAbove(world, randX, randZ);
                 if (!anyVillagesTooClose(world, new BlockPos(randX, groundY + 1, randZ))) {
-                    NetherPool.func_180709_b(world, rand, new BlockPos(randX, groundY + 1, randZ));
+                    netherPool.func_180709_b(world, rand, new BlockPos(randX, groundY + 1, randZ));
                 }
             }
         }
@@ -97,25 +97,25 @@ public class NetherWorldGenerator implements IWorldGenerator {
         }
 
         if (Config.ENABLE_NETHER_FIRE_TOWER) {
-            WorldGenerator FireTreeTower = new FireTower();
+            WorldGenerator fireTreeTower = new FireTower();
             if (rand.nextInt(100) < Config.FIRE_TOWER_RARITY) {
                 int randX = blockX + rand.nextInt(16) + 8;
                 int randZ = blockZ + rand.nextInt(16) + 8;
                 int groundY = getGroundFromAbove(world, randX, randZ);
                 if (!anyVillagesTooClose(world, new BlockPos(randX, groundY + 1, randZ))) {
-                    FireTreeTower.func_180709_b(world, rand, new BlockPos(randX, groundY + 1, randZ));
+                    fireTreeTower.func_180709_b(world, rand, new BlockPos(randX, groundY + 1, randZ));
                 }
             }
         }
 
         if (Config.ENABLE_BLAZE_TOWER) {
             if (rand.nextInt(100) < Config.BLAZE_TOWER_RARITY) {
-                WorldGenerator BlazeTower = new BlazeTowerGen();
+                WorldGenerator blazeTower = new BlazeTowerGen();
                 int randX = blockX + rand.nextInt(16) + 8;
                 int randZ = blockZ + rand.nextInt(16) + 8;
                 int groundY = getGroundFromAbove(world, randX, randZ);
                 if (!anyVillagesTooClose(world, new BlockPos(randX, groundY + 1, randZ))) {
-                    BlazeTower.func_180709_b(world, rand, new BlockPos(randX, groundY + 1, randZ));
+                    blazeTower.func_180709_b(world, rand, new BlockPos(randX, groundY + 1, randZ));
                 }
             }
         }

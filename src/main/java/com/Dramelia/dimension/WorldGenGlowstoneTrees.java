@@ -14,8 +14,8 @@ import net.minecraft.world.gen.feature.WorldGenTrees;
  */
 public class WorldGenGlowstoneTrees extends WorldGenTrees {
 
-	public WorldGenGlowstoneTrees(boolean flag) {
-		super(flag);
+	public WorldGenGlowstoneTrees(boolean notify) {
+		super(notify);
 	}
 
 	@Override
@@ -29,7 +29,7 @@ public class WorldGenGlowstoneTrees extends WorldGenTrees {
 		int height = rand.nextInt(6) + 12;
 		int leaveheight = rand.nextInt(3) + 2; //leaves height
 		int branches = rand.nextInt(3) + 6; //number of branches
-		int branchLenght = rand.nextInt(3) + 13;//branch Lenght
+		int branchLength = rand.nextInt(3) + 13;//branch Length
 
 		IBlockState state = world.func_180495_p(new BlockPos(x, y - 1, z));
 		if (state.func_177230_c() == Blocks.field_150424_aL) {
@@ -43,24 +43,24 @@ public class WorldGenGlowstoneTrees extends WorldGenTrees {
 				createTrunk(world, rand, x, y, z);
 				// The start angle lies in [0, step). With 7 branches the integer step 360/7 = 51
 				// leaves a 3-degree gap in the ring.
-				int dir = (int) rand.nextInt((int) (360 / branches));
+				int dir = rand.nextInt(360 / branches);
 				for (int b = 0; b < branches; b++) {
 					float c = 0;
 					// Each branch starts up to leaveheight + 2 below the top and climbs 0.5 per
 					// block, so 13 blocks rise 6.5.
 					float hd = height - rand.nextFloat() * leaveheight - 2;
-					dir = dir + (int) (360 / branches);
+					dir = dir + 360 / branches;
 					float xd = (float) Math.cos((dir * Math.PI / 180));
-					float yd = (float) Math.sin((dir * Math.PI / 180));
-					while (c < branchLenght) {
+					float zd = (float) Math.sin((dir * Math.PI / 180));
+					while (c < branchLength) {
 						c++;
 						hd = hd + 0.5f;
 						// The int cast truncates toward zero, so negative offsets round toward the
 						// trunk.
-						world.func_175656_a(new BlockPos(x + (int) (c * xd), y + (int) hd, z + +(int) (c * yd)), Blocks.field_150424_aL.func_176203_a(12));
+						world.func_175656_a(new BlockPos(x + (int) (c * xd), y + (int) hd, z + (int) (c * zd)), Blocks.field_150424_aL.func_176203_a(12));
 						// glowstone on top of each branch block where there is air
-						if (world.func_175623_d(new BlockPos(x + (int) (c * xd), y + (int) hd + 1, z + +(int) (c * yd)))) {
-							world.func_180501_a(new BlockPos(x + (int) (c * xd), y + (int) hd + 1, z + +(int) (c * yd)), Blocks.field_150426_aN.func_176223_P(), 2);
+						if (world.func_175623_d(new BlockPos(x + (int) (c * xd), y + (int) hd + 1, z + (int) (c * zd)))) {
+							world.func_180501_a(new BlockPos(x + (int) (c * xd), y + (int) hd + 1, z + (int) (c * zd)), Blocks.field_150426_aN.func_176223_P(), 2);
 						}
 					}
 				}

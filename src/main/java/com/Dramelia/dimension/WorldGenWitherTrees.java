@@ -17,8 +17,8 @@ import net.minecraft.world.gen.feature.WorldGenTrees;
  */
 public class WorldGenWitherTrees extends WorldGenTrees {
 	
-	public WorldGenWitherTrees(boolean flag) {
-		super(flag);
+	public WorldGenWitherTrees(boolean notify) {
+		super(notify);
 	}
 
 	@Override
@@ -33,7 +33,7 @@ public class WorldGenWitherTrees extends WorldGenTrees {
 		int height = rand.nextInt(6) + 12;
 		int leaveheight = rand.nextInt(3) + 2; //leaves height
 		int branches = rand.nextInt(3) + 6; //number of branches
-		int branchLenght = rand.nextInt(3) + 13;//branch Lenght
+		int branchLength = rand.nextInt(3) + 13;//branch Length
 		
 		IBlockState state = world.func_180495_p(new BlockPos(x, y - 1, z));
 		if (state.func_177230_c() == Blocks.field_150425_aM) {
@@ -46,28 +46,28 @@ public class WorldGenWitherTrees extends WorldGenTrees {
 			// create trunk
 			createTrunk(world, rand, x, y, z);
 			//create branches
-			int dir = (int) rand.nextInt((int)(360 / branches));
+			int dir = rand.nextInt(360 / branches);
 			// With 6 branches the step is 60 degrees. dir can pass 360, which cos and sin handle.
 			for(int b = 0; b < branches; b++) {
 				float c = 0;
-				float hd = (float) (height - rand.nextFloat() * leaveheight) - 2;
-				dir = dir + (int)(360 / branches);
+				float hd = height - rand.nextFloat() * leaveheight - 2;
+				dir = dir + 360 / branches;
 				float xd = (float) Math.cos((dir * Math.PI / 180));
-				float yd = (float) Math.sin((dir * Math.PI / 180));
-				while(c < branchLenght) {
+				float zd = (float) Math.sin((dir * Math.PI / 180));
+				while(c < branchLength) {
 					c++;
 					hd = hd + 0.5f;
-					world.func_175656_a(new BlockPos(x + (int)(c * xd), y + (int)hd, z + +(int)(c * yd)), Blocks.field_150425_aM.func_176223_P());
+					world.func_175656_a(new BlockPos(x + (int)(c * xd), y + (int)hd, z + (int)(c * zd)), Blocks.field_150425_aM.func_176223_P());
 					// Rarity is a percent chance per free spot above a branch block. 0 or less
 					// disables skulls; 100 or more fills every free spot.
 					if(Config.ENABLE_WITHER_SKELETON_HEADS && Config.WITHER_SKELETON_HEADS_RARITY > 0) {
-						if(world.func_175623_d(new BlockPos(x + (int)(c * xd), y + (int)hd + 1, z + +(int)(c * yd)))) {
+						if(world.func_175623_d(new BlockPos(x + (int)(c * xd), y + (int)hd + 1, z + (int)(c * zd)))) {
 							if(rand.nextInt(100) < Config.WITHER_SKELETON_HEADS_RARITY) {
-								world.func_175656_a(new BlockPos(x + (int)(c * xd), y + (int)hd + 1, z + +(int)(c * yd)), Blocks.field_150465_bP.func_176223_P());
+								world.func_175656_a(new BlockPos(x + (int)(c * xd), y + (int)hd + 1, z + (int)(c * zd)), Blocks.field_150465_bP.func_176223_P());
 								// The cast relies on the block just placed at this position
 								// carrying a skull tile entity.
-								TileEntitySkull tes = (TileEntitySkull) world.func_175625_s(new BlockPos(x + (int)(c * xd), y + (int)hd + 1, z + +(int)(c * yd)));
-								tes.func_152107_a(1);
+								TileEntitySkull skull = (TileEntitySkull) world.func_175625_s(new BlockPos(x + (int)(c * xd), y + (int)hd + 1, z + (int)(c * zd)));
+								skull.func_152107_a(1);
 							}
 						}
 					}					

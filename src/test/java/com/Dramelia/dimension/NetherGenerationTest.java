@@ -220,7 +220,7 @@ class NetherGenerationTest
 	void villagesStartFromTheSeedAndStandAfterPopulation()
 	{
 		StructureStart village = null;
-		for (StructureStart start : gen.NetherVillageGenerator.getStructureMap().values())
+		for (StructureStart start : gen.villageGenerator.getStructureMap().values())
 			if (start.func_143019_e() >= 0 && start.func_143019_e() < 8 && start.func_143018_f() >= 0 && start.func_143018_f() < 8)
 				village = start;
 		assertNotNull(village, "one chunk of the region 0..15 x 0..15 starts a village");
@@ -245,7 +245,7 @@ class NetherGenerationTest
 		{
 			NetherChunkGenerator off = new NetherChunkGenerator(world);
 			off.func_185932_a(0, 0);
-			assertTrue(off.NetherVillageGenerator.getStructureMap().isEmpty());
+			assertTrue(off.villageGenerator.getStructureMap().isEmpty());
 		}
 		finally
 		{

@@ -17,8 +17,8 @@ import net.minecraftforge.event.terraingen.DecorateBiomeEvent;
 public class BiomeGenNetherForrest extends BiomeGenNetherBase {
 	private WorldGenerator glowstoneTrees = new WorldGenGlowstoneTrees(true);
 	
-	public BiomeGenNetherForrest(Biome.BiomeProperties PropertiesIn) {
-		super(PropertiesIn);
+	public BiomeGenNetherForrest(Biome.BiomeProperties properties) {
+		super(properties);
 		this.glowstoneTrees = new WorldGenGlowstoneTrees(false);
 		this.field_76760_I.field_76832_z = 10;
 	}

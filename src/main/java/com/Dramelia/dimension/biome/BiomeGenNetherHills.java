@@ -17,8 +17,8 @@ import net.minecraftforge.event.terraingen.DecorateBiomeEvent;
 public class BiomeGenNetherHills extends BiomeGenNetherBase {
 	private WorldGenerator glowstoneTrees = new WorldGenGlowstoneTrees(true);
 	
-	public BiomeGenNetherHills(Biome.BiomeProperties PropertiesIn) {
-		super(PropertiesIn);
+	public BiomeGenNetherHills(Biome.BiomeProperties properties) {
+		super(properties);
 		this.field_76760_I.field_76832_z = 1;
 		this.glowstoneTrees = new WorldGenGlowstoneTrees(false);
 	}

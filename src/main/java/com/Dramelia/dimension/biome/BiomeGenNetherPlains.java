@@ -17,8 +17,8 @@ import net.minecraftforge.event.terraingen.DecorateBiomeEvent;
 public class BiomeGenNetherPlains extends BiomeGenNetherBase {
 	private WorldGenerator glowstoneTrees = new WorldGenGlowstoneTrees(true);
 
-	public BiomeGenNetherPlains(Biome.BiomeProperties PropertiesIn) {
-		super(PropertiesIn);
+	public BiomeGenNetherPlains(Biome.BiomeProperties properties) {
+		super(properties);
 		this.glowstoneTrees = new WorldGenGlowstoneTrees(false);
 		this.field_76760_I.field_76832_z = 5;
 	}

@@ -20,7 +20,7 @@ public class BiomeGenWitherSpawn extends BiomeGenNetherBase {
 	    this.field_76753_B = Blocks.field_150425_aM.func_176223_P();
 
 	    this.field_76760_I.field_76832_z = 7;
-	    WitherTrees = new WorldGenWitherTrees(false);
+	    witherTrees = new WorldGenWitherTrees(false);
 	}
 	@Override
 	public void func_180624_a(World world, Random rand, BlockPos pos) {
@@ -29,7 +29,7 @@ public class BiomeGenWitherSpawn extends BiomeGenNetherBase {
 		// The bound is redrawn each pass: up to four trees, skewed toward fewer.
 		for (int i = 0; i < rand.nextInt(5); i++) {
 			// Offsets x and z by 8..23 and y by 32..127 from pos.
-			WitherTrees.func_180709_b(world, rand, pos.func_177982_a(rand.nextInt(16) + 8, rand.nextInt(96) + 32, rand.nextInt(16) + 8));
+			witherTrees.func_180709_b(world, rand, pos.func_177982_a(rand.nextInt(16) + 8, rand.nextInt(96) + 32, rand.nextInt(16) + 8));
 		}
         MinecraftForge.EVENT_BUS.post(new DecorateBiomeEvent.Post(world, rand, pos));
 	}
@@ -37,6 +37,6 @@ public class BiomeGenWitherSpawn extends BiomeGenNetherBase {
 	 * Although declared after the constructor, this initializer runs before the constructor body,
 	 * so the false instance assigned there is the one used.
 	 */
-	private WorldGenerator WitherTrees = new WorldGenWitherTrees(true);
+	private WorldGenerator witherTrees = new WorldGenWitherTrees(true);
 
 }

@@ -22,13 +22,11 @@ public class FireTower extends WorldGenerator {
 		final int y = corner.func_177956_o();
 		final int z = corner.func_177952_p();
 
-		// Ranges: height 3-8, leaveheight 2-4, branches 3-5, branchLenght 3-5.
+		// Ranges: height 3-8, leaveheight 2-4, branches 3-5, branchLength 3-5.
 		final int height = random.nextInt(6) + 3;
 		final int leaveheight = random.nextInt(3) + 2;
 		final int branches = random.nextInt(3) + 3;
-		final int branchLenght = random.nextInt(3) + 3;
-
-		world.func_180495_p(new BlockPos(x, y - 1, z));
+		final int branchLength = random.nextInt(3) + 3;
 
 		for (int i = 0; i < height; ++i) {
 			world.func_175656_a(new BlockPos(x, y + i, z), Blocks.field_150424_aL.func_176223_P());
@@ -45,22 +43,21 @@ public class FireTower extends WorldGenerator {
 			// step.
 			float hd = height - random.nextFloat() * leaveheight - 2.0f;
 			dir += (int) (360.0f / branches);
-			final float xd = (float) Math.cos(dir * 3.141592653589793 / 180.0);
-			final float yd = (float) Math.sin(dir * 3.141592653589793 / 180.0);
-			while (c < branchLenght) {
+			final float xd = (float) Math.cos(dir * Math.PI / 180.0);
+			final float zd = (float) Math.sin(dir * Math.PI / 180.0);
+			while (c < branchLength) {
 				c += 1.0f;
 				hd += 0.5f;
 				// The int casts truncate toward zero, so small negative offsets fall back onto the
 				// trunk's row. For example, c=1 and xd=-0.5 give 0.
-				final boolean read = world.func_175623_d(new BlockPos(x + (int) (c * xd), y + (int) hd + 1, z + (int) (c * yd)));
-				if (read) {
-					if (c == branchLenght) {
-						world.func_175656_a(new BlockPos(x + (int)(c * xd), y + (int)hd, z + (int)(c * yd)), Blocks.field_150424_aL.func_176223_P());
-						world.func_175656_a(new BlockPos(x + (int)(c * xd), y + (int)hd + 1, z + (int)(c * yd)), Blocks.field_150480_ab.func_176223_P());
+				if (world.func_175623_d(new BlockPos(x + (int) (c * xd), y + (int) hd + 1, z + (int) (c * zd)))) {
+					if (c == branchLength) {
+						world.func_175656_a(new BlockPos(x + (int)(c * xd), y + (int)hd, z + (int)(c * zd)), Blocks.field_150424_aL.func_176223_P());
+						world.func_175656_a(new BlockPos(x + (int)(c * xd), y + (int)hd + 1, z + (int)(c * zd)), Blocks.field_150480_ab.func_176223_P());
 					}
 					else {
-						world.func_175656_a(new BlockPos(x + (int)(c * xd), y + (int)hd, z + (int)(c * yd)), Blocks.field_150424_aL.func_176223_P());
-						world.func_175656_a(new BlockPos(x + (int)(c * xd), y + (int)hd + 1, z + (int)(c * yd)), Blocks.field_150480_ab.func_176223_P());
+						world.func_175656_a(new BlockPos(x + (int)(c * xd), y + (int)hd, z + (int)(c * zd)), Blocks.field_150424_aL.func_176223_P());
+						world.func_175656_a(new BlockPos(x + (int)(c * xd), y + (int)hd + 1, z + (int)(c * zd)), Blocks.field_150480_ab.func_176223_P());
 					}
 				}
 			}

@@ -2064,7 +2064,7 @@ public class PitGen extends WorldGenerator {
         for (ChunkPos other : activeGeneration) {
           // Squared distance of 9 allows a radius of 3 inclusive. Deltas (2,2) give 8 and are too
           // close; (3,1) give 10 and pass.
-          if (distanceSq(loc, other) <= 9) {
+          if (distanceSq(loc, other) <= MINIMUM_GEN_DISTANCE_SQUARED) {
             return true;
           }
         }
