@@ -52,7 +52,7 @@ public class BlockBase extends Block implements ItemModelProvider
     }
     
     @Override
-    public Item func_180660_a(IBlockState state, Random random, int j)
+    public Item func_180660_a(IBlockState state, Random random, int fortune)
     {
         return Item.func_150898_a(droppedBlock);
     }

@@ -36,7 +36,7 @@ public class BlockDarkNetherBrick extends Block implements ItemModelProvider
 	}
 	 
     @Override
-    public Item func_180660_a(IBlockState state, Random random, int j)
+    public Item func_180660_a(IBlockState state, Random random, int fortune)
     {
         return Item.func_150898_a(ModBlocks.dark_nether_brick);
     }

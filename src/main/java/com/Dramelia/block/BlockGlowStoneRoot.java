@@ -136,9 +136,9 @@ public class BlockGlowStoneRoot extends BlockCrops
         {
             if (this.func_185527_x(state) == this.func_185526_g())
             {
-                worldIn.func_175688_a(EnumParticleTypes.DRIP_LAVA, (double)pos.func_177958_n() + (double)rand.nextFloat(), (double)((float)pos.func_177956_o() + 1.5F), (double)pos.func_177952_p() + (double)rand.nextFloat(), 0.0D, 0.0D, 0.0D, new int[0]);
-                worldIn.func_175688_a(EnumParticleTypes.DRIP_LAVA, (double)pos.func_177958_n() + (double)rand.nextFloat(), (double)((float)pos.func_177956_o() + 1.1F), (double)pos.func_177952_p() + (double)rand.nextFloat(), 0.0D, 0.0D, 0.0D, new int[0]);
-                worldIn.func_175688_a(EnumParticleTypes.DRIP_LAVA, (double)pos.func_177958_n() + (double)rand.nextFloat(), (double)((float)pos.func_177956_o() + 1.3F), (double)pos.func_177952_p() + (double)rand.nextFloat(), 0.0D, 0.0D, 0.0D, new int[0]);          
+                worldIn.func_175688_a(EnumParticleTypes.DRIP_LAVA, (double)pos.func_177958_n() + (double)rand.nextFloat(), (double)((float)pos.func_177956_o() + 1.5F), (double)pos.func_177952_p() + (double)rand.nextFloat(), 0.0D, 0.0D, 0.0D);
+                worldIn.func_175688_a(EnumParticleTypes.DRIP_LAVA, (double)pos.func_177958_n() + (double)rand.nextFloat(), (double)((float)pos.func_177956_o() + 1.1F), (double)pos.func_177952_p() + (double)rand.nextFloat(), 0.0D, 0.0D, 0.0D);
+                worldIn.func_175688_a(EnumParticleTypes.DRIP_LAVA, (double)pos.func_177958_n() + (double)rand.nextFloat(), (double)((float)pos.func_177956_o() + 1.3F), (double)pos.func_177952_p() + (double)rand.nextFloat(), 0.0D, 0.0D, 0.0D);          
                 
             }
         }
@@ -152,15 +152,15 @@ public class BlockGlowStoneRoot extends BlockCrops
         super.getDrops(world, pos, state, fortune);
         // The result of super is not used. A younger crop drops nothing, and a grown one drops
         // exactly one berry with no seed, whatever the fortune.
-        List<ItemStack> newStack = new ArrayList<ItemStack>();
+        List<ItemStack> drops = new ArrayList<ItemStack>();
         
         int age = func_185527_x(state);
         if (age >= func_185526_g())
         {
-        	newStack.add(new ItemStack(func_149865_P(), 1, 0));
+        	drops.add(new ItemStack(func_149865_P(), 1, 0));
         }
         
-        return newStack;
+        return drops;
     }
     
     @Override

@@ -112,11 +112,11 @@ public class NetherSpider extends EntitySpider  {
         {
             // While func_70013_c(1.0F) is 0.5 or more, each check has a 1 in 100 chance to clear
             // the target and stop the attack.
-            float f = this.field_75441_b.func_70013_c(1.0F);
+            float brightness = this.field_75441_b.func_70013_c(1.0F);
 
-            if (f >= 0.5F && this.field_75441_b.func_70681_au().nextInt(100) == 0)
+            if (brightness >= 0.5F && this.field_75441_b.func_70681_au().nextInt(100) == 0)
             {
-                this.field_75441_b.func_70624_b((EntityLivingBase)null);
+                this.field_75441_b.func_70624_b(null);
                 return false;
             }
             else
@@ -130,7 +130,7 @@ public class NetherSpider extends EntitySpider  {
          */
         protected double func_179512_a(EntityLivingBase attackTarget)
         {
-            return (double)(4.0F + attackTarget.field_70130_N);
+            return 4.0F + attackTarget.field_70130_N;
         }
     }
 
@@ -149,8 +149,8 @@ public class NetherSpider extends EntitySpider  {
         {
             // Uses the same 0.5 threshold. At or above it no new target is picked, though a
             // running attack continues until the 1 in 100 drop above.
-            float f = this.field_75299_d.func_70013_c(1.0F);
-            return f >= 0.5F ? false : super.func_75250_a();
+            float brightness = this.field_75299_d.func_70013_c(1.0F);
+            return brightness >= 0.5F ? false : super.func_75250_a();
         }
     }
 

@@ -129,9 +129,9 @@ public class CommonProxy {
 	    GameRegistry.register(potion.setRegistryName(location));
 	  }
 
-	  private static void registerPotionType(ResourceLocation location, PotionType potion)
+	  private static void registerPotionType(ResourceLocation location, PotionType potionType)
 	  {
-	    GameRegistry.register(potion.setRegistryName(location));
+	    GameRegistry.register(potionType.setRegistryName(location));
 	  }
 	
 	

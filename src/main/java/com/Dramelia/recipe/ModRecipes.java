@@ -67,24 +67,20 @@ public class ModRecipes {
      * reference only, so any recipe making that item is removed.
      */
     private static void removeRecipes(Item... inputs) {
-        Iterator inrs = CraftingManager.func_77594_a().func_77592_b().iterator();
+        Iterator<IRecipe> recipes = CraftingManager.func_77594_a().func_77592_b().iterator();
 
-        while (inrs.hasNext()) {
-            ItemStack is = ((IRecipe) inrs.next()).func_77571_b();
+        while (recipes.hasNext()) {
+            ItemStack output = recipes.next().func_77571_b();
 
             // Recipes with no output stack, or a stack without an item, are left in place.
-            if (is != null && is.func_77973_b() != null) {
-                Item item = is.func_77973_b();
-                Item[] candidates = inputs;
-                int count = inputs.length;
+            if (output != null && output.func_77973_b() != null) {
+                Item item = output.func_77973_b();
 
-                for (int index = 0; index < count; ++index) {
-                    Item i = candidates[index];
-
-                    if (item == i) {
+                for (Item input : inputs) {
+                    if (item == input) {
                         // Removing through the iterator lets the recipe list shrink during the
                         // walk without breaking the loop.
-                        inrs.remove();
+                        recipes.remove();
                     }
                 }
             }
