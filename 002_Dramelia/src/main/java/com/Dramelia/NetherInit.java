@@ -2,6 +2,7 @@ package com.Dramelia;
 
 import com.Dramelia.block.ModBlocks;
 import com.Dramelia.client.NetherTab;
+import com.Dramelia.dimension.ModNetherDimensions;
 import com.Dramelia.dimension.NetherBiomes;
 import com.Dramelia.dimension.NetherWorldGenerator;
 import com.Dramelia.dimension.biome.BiomeGenNetherForrest;
@@ -57,7 +58,7 @@ public class NetherInit {
     public void preInit(FMLPreInitializationEvent event) {
         // Dimension id -1 is the vanilla Nether. Its registration is dropped first because
         // DimensionManager rejects registering an id that is already taken.
-        DimensionManager.unregisterDimension(-1);
+        DimensionManager.unregisterDimension(ModNetherDimensions.dimensionID);
 
         MinecraftForge.EVENT_BUS.register(this);
         proxy.preInit(event);

@@ -1,6 +1,7 @@
 package com.Dramelia;
 
 import com.Dramelia.client.NetherTab;
+import com.Dramelia.dimension.ModNetherDimensions;
 import com.Dramelia.dimension.NetherWorldGenerator;
 import com.Dramelia.events.JoinWorldEvent;
 import com.Dramelia.events.MyPotionEffect;
@@ -60,7 +61,7 @@ public class NetherInit
     	// Config is read first so its static fields are set before the proxy's pre-init or any
     	// later handler runs.
     	Config.mainRegistry(new Configuration(event.getSuggestedConfigurationFile()));
-    	DimensionManager.unregisterDimension(-1);
+    	DimensionManager.unregisterDimension(ModNetherDimensions.dimensionID);
 		proxy.preInit(event);
     }
 

@@ -2,6 +2,7 @@ package com.Dramelia.events;
 
 import com.Dramelia.Config;
 import com.Dramelia.commands.CustomTeleporter;
+import com.Dramelia.dimension.ModNetherDimensions;
 import com.Dramelia.potion.OverworldPotion;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -60,7 +61,7 @@ public class MyPotionEffect {
 								// are used when it executes.
 								server.func_152344_a(() -> {
 									// spawn player in the nether
-									int dim = -1;
+									int dim = ModNetherDimensions.dimensionID;
 									new TeleporterNetherDimension(
 											server.func_71218_a(dim));
 									// The world is looked up for dim -1, the same dimension passed
@@ -74,16 +75,15 @@ public class MyPotionEffect {
 										// world's provider is used.
 										playerPos = worldServer.field_73011_w.getSpawnPoint();
 									}
-									BlockPos spawnPos = new BlockPos(playerPos);
 									// make sure there is a clear space by changing Y value
 									BlockPos playerTestPos = worldServer
-											.func_175672_r(spawnPos);
-									int i = playerTestPos.func_177958_n();
-									int j = playerTestPos.func_177956_o();
-									int k = playerTestPos.func_177952_p();
+											.func_175672_r(playerPos);
+									int x = playerTestPos.func_177958_n();
+									int y = playerTestPos.func_177956_o();
+									int z = playerTestPos.func_177952_p();
 									// Only the integer coordinates reach the teleporter. For
-									// example, a position of (10, 64, -3) gives i=10, j=64, k=-3.
-									CustomTeleporter.teleportToDimension(player, dim, i, j, k);
+									// example, a position of (10, 64, -3) gives x=10, y=64, z=-3.
+									CustomTeleporter.teleportToDimension(player, dim, x, y, z);
 									player.field_71088_bW = player.func_82147_ab();
 								});
 

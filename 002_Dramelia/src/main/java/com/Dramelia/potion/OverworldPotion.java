@@ -2,6 +2,7 @@ package com.Dramelia.potion;
 
 import com.Dramelia.Config;
 import com.Dramelia.commands.CustomTeleporter;
+import com.Dramelia.dimension.ModNetherDimensions;
 import com.Dramelia.events.TeleporterNetherDimension;
 
 import net.minecraft.client.Minecraft;
@@ -48,7 +49,7 @@ public class OverworldPotion extends Potion {
     }
 
     @Override
-    public void func_76394_a(EntityLivingBase target, int effect) {
+    public void func_76394_a(EntityLivingBase target, int amplifier) {
     	System.out.println("OVERWORLD POTION TRIGGERED");
     	// Teleport player out of the nether
     	if (target instanceof EntityPlayer) {
@@ -61,7 +62,7 @@ public class OverworldPotion extends Potion {
     				int fromDim = world.field_73011_w.getDimension();
     				// Only dimension -1 is handled; anywhere else the effect just prints the line
     				// above.
-    				if (fromDim == -1) {
+    				if (fromDim == ModNetherDimensions.dimensionID) {
     					// get server & player
     					MinecraftServer server;
     					EntityPlayerMP player;
@@ -93,11 +94,11 @@ public class OverworldPotion extends Potion {
     						}
     						// make sure there is a clear space by changing Y value
     						BlockPos playerTestPos = worldServer.func_175672_r(playerPos);
-    						int i = playerTestPos.func_177958_n();
-    						int j = playerTestPos.func_177956_o();
-    						int k = playerTestPos.func_177952_p();
-    						// i, j and k are the integer coordinates of the adjusted position.
-    						CustomTeleporter.teleportToDimension(player, dim, i, j, k);
+    						int x = playerTestPos.func_177958_n();
+    						int y = playerTestPos.func_177956_o();
+    						int z = playerTestPos.func_177952_p();
+    						// x, y and z are the integer coordinates of the adjusted position.
+    						CustomTeleporter.teleportToDimension(player, dim, x, y, z);
     						player.field_71088_bW = player.func_82147_ab();
     					});
 
@@ -110,7 +111,7 @@ public class OverworldPotion extends Potion {
     								System.out.println("AUTO SET OVERWORLD SPAWN " + player.func_180425_c() + " " + fromDim);
     							}
     							// spawn player in the nether
-    							int dim = -1;
+    							int dim = ModNetherDimensions.dimensionID;
     							new TeleporterNetherDimension(server.func_71218_a(dim));
     							WorldServer worldServer = server.func_71218_a(dim);
     							// Determine where to send the player
@@ -121,10 +122,10 @@ public class OverworldPotion extends Potion {
     							}
     							// make sure there is a clear space by changing Y value
     							BlockPos playerTestPos = worldServer.func_175672_r(playerPos);
-    							int i = playerTestPos.func_177958_n();
-    							int j = playerTestPos.func_177956_o();
-    							int k = playerTestPos.func_177952_p();
-    							CustomTeleporter.teleportToDimension(player, dim, i, j, k);
+    							int x = playerTestPos.func_177958_n();
+    							int y = playerTestPos.func_177956_o();
+    							int z = playerTestPos.func_177952_p();
+    							CustomTeleporter.teleportToDimension(player, dim, x, y, z);
     							player.field_71088_bW = player.func_82147_ab();
     						});
     					}

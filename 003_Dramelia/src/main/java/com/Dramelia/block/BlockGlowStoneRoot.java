@@ -99,17 +99,17 @@ public class BlockGlowStoneRoot extends BlockCrops
     }
 
     @Override
-    public void func_180655_c(IBlockState state, World par1World, BlockPos pos, Random par5Random)
+    public void func_180655_c(IBlockState state, World worldIn, BlockPos pos, Random rand)
     {
-        super.func_180655_c(state, par1World, pos, par5Random);
+        super.func_180655_c(state, worldIn, pos, rand);
 
         // One call in 8 on a fully grown crop spawns three drips at random x and z inside the
         // block, 1.1 to 1.5 above its base.
-        if (par5Random.nextInt(8) == 0 && func_185527_x(state) == this.func_185526_g())
+        if (rand.nextInt(8) == 0 && func_185527_x(state) == this.func_185526_g())
         {
-            par1World.func_175688_a(EnumParticleTypes.DRIP_LAVA, pos.func_177958_n() + par5Random.nextFloat(), pos.func_177956_o() + 1.5F, pos.func_177952_p() + par5Random.nextFloat(), 0.0D, 0.0D, 0.0D, new int[0]);
-            par1World.func_175688_a(EnumParticleTypes.DRIP_LAVA, pos.func_177958_n() + par5Random.nextFloat(), pos.func_177956_o() + 1.1F, pos.func_177952_p() + par5Random.nextFloat(), 0.0D, 0.0D, 0.0D, new int[0]);
-            par1World.func_175688_a(EnumParticleTypes.DRIP_LAVA, pos.func_177958_n() + par5Random.nextFloat(), pos.func_177956_o() + 1.3F, pos.func_177952_p() + par5Random.nextFloat(), 0.0D, 0.0D, 0.0D, new int[0]);
+            worldIn.func_175688_a(EnumParticleTypes.DRIP_LAVA, pos.func_177958_n() + rand.nextFloat(), pos.func_177956_o() + 1.5F, pos.func_177952_p() + rand.nextFloat(), 0.0D, 0.0D, 0.0D);
+            worldIn.func_175688_a(EnumParticleTypes.DRIP_LAVA, pos.func_177958_n() + rand.nextFloat(), pos.func_177956_o() + 1.1F, pos.func_177952_p() + rand.nextFloat(), 0.0D, 0.0D, 0.0D);
+            worldIn.func_175688_a(EnumParticleTypes.DRIP_LAVA, pos.func_177958_n() + rand.nextFloat(), pos.func_177956_o() + 1.3F, pos.func_177952_p() + rand.nextFloat(), 0.0D, 0.0D, 0.0D);
         }
     }
 
@@ -119,7 +119,7 @@ public class BlockGlowStoneRoot extends BlockCrops
         // Drops come only from the list built here, so below the final stage the list is empty and
         // fortune never adds more.
         super.getDrops(world, pos, state, fortune);
-        List<ItemStack> newStack = new ArrayList<ItemStack>();
+        List<ItemStack> drops = new ArrayList<ItemStack>();
 
         int age = this.func_185527_x(state);
 
@@ -127,10 +127,10 @@ public class BlockGlowStoneRoot extends BlockCrops
         if (age >= this.func_185526_g())
         {
             //One berry drop
-            newStack.add(new ItemStack(this.func_149865_P(), 1, 0));
+            drops.add(new ItemStack(this.func_149865_P(), 1, 0));
         }
         
-        return newStack;
+        return drops;
     }
 
     @Override

@@ -36,7 +36,7 @@ public class NetherChunkGenerator implements IChunkGenerator
     private MapGenBase caveGenerator = new MapGenNetherCave();
     private MapGenBase ravineGenerator = new MapGenNetherRavine();
     private NormalTerrainGenerator terraingen = new NormalTerrainGenerator();
-    MapGenNetherVillage NetherVillageGenerator = new MapGenNetherVillage();
+    MapGenNetherVillage villageGenerator = new MapGenNetherVillage();
 
 
     public NetherChunkGenerator(World worldObj)
@@ -70,7 +70,7 @@ public class NetherChunkGenerator implements IChunkGenerator
         caveGenerator.func_186125_a(worldObj, x, z, chunkprimer);
         ravineGenerator.func_186125_a(worldObj, x, z, chunkprimer);
         netherBridge.func_186125_a(worldObj, x, z, chunkprimer);
-        NetherVillageGenerator.func_186125_a(worldObj, x, z, chunkprimer);
+        villageGenerator.func_186125_a(worldObj, x, z, chunkprimer);
 
         Chunk chunk = new Chunk(this.worldObj, chunkprimer, x, z);
 
@@ -91,13 +91,13 @@ public class NetherChunkGenerator implements IChunkGenerator
     {
         // The flag is held true for the whole population pass and cleared at the end.
         BlockFalling.field_149832_M = true;
-        int i = chunkx * 16;
-        int j = chunkz * 16;
-        BlockPos blockpos = new BlockPos(i, 0, j);
+        int blockX = chunkx * 16;
+        int blockZ = chunkz * 16;
+        BlockPos blockpos = new BlockPos(blockX, 0, blockZ);
         // The biome is sampled at offset +16 on both X and Z from the chunk origin.
         Biome biome = this.worldObj.func_180494_b(blockpos.func_177982_a(16, 0, 16));
         ChunkPos chunkpos = new ChunkPos(chunkx, chunkz);
-        this.NetherVillageGenerator.func_175794_a(this.worldObj, this.random, chunkpos);
+        this.villageGenerator.func_175794_a(this.worldObj, this.random, chunkpos);
         this.netherBridge.func_175794_a(this.worldObj, this.random, chunkpos);
         // Tune the biome decorator before the biome decorates this chunk
         BiomeDecorator decorator = biome.field_76760_I;
@@ -116,7 +116,7 @@ public class NetherChunkGenerator implements IChunkGenerator
         // Pre is posted before the biome decorates, at the next step but one, and Post after it.
         MinecraftForge.EVENT_BUS.post(new DecorateBiomeEvent.Pre(this.worldObj, this.random, blockpos));
         // Mobs spawn over a 16x16 area offset 8 blocks into the chunk.
-        WorldEntitySpawner.func_77191_a(this.worldObj, biome, i + 8, j + 8, 16, 16, this.random);
+        WorldEntitySpawner.func_77191_a(this.worldObj, biome, blockX + 8, blockZ + 8, 16, 16, this.random);
         biome.func_180624_a(this.worldObj, this.random, blockpos);
         MinecraftForge.EVENT_BUS.post(new DecorateBiomeEvent.Post(this.worldObj, this.random, blockpos));
         ForgeEventFactory.onChunkPopulate(false, this, this.worldObj, this.random, chunkx, chunkz, false);
@@ -150,7 +150,7 @@ public class NetherChunkGenerator implements IChunkGenerator
     public void func_180514_a(Chunk chunkIn, int x, int z)
     {
         // The village and fortress generators run here, each with a null primer.
-        this.NetherVillageGenerator.func_186125_a(this.worldObj, x, z, (ChunkPrimer)null);
-        this.netherBridge.func_186125_a(this.worldObj, x, z, (ChunkPrimer)null);
+        this.villageGenerator.func_186125_a(this.worldObj, x, z, null);
+        this.netherBridge.func_186125_a(this.worldObj, x, z, null);
     }
 }

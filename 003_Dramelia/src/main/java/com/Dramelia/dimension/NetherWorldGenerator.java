@@ -30,7 +30,7 @@ public class NetherWorldGenerator implements IWorldGenerator
         int blockX = (chunkX * 16) + 8;
         int blockZ = (chunkZ * 16) + 8;
         // Features are placed only in dimension -1.
-        if (world.field_73011_w.getDimension() == -1)
+        if (world.field_73011_w.getDimension() == ModNetherDimensions.dimensionID)
         {
             generateNether(world, random, blockX, blockZ);
         }
@@ -41,7 +41,7 @@ public class NetherWorldGenerator implements IWorldGenerator
     {
         if (Config.ENABLE_LAVA_POOLS)
         {
-                WorldGenerator NetherPool = new NetherGenPool();
+                WorldGenerator netherPool = new NetherGenPool();
 
             // Rarity is a percent chance per chunk. For example, 25 gives about one chunk in four.
             if (rand.nextInt(100) < Config.LAVA_POOL_RARITY) // Fill Rarity
@@ -52,7 +52,7 @@ public class NetherWorldGenerator implements IWorldGenerator
                 int groundY = getGroundFromAbove(world, randX, randZ);
 
                 if (!anyVillagesTooClose(world, new BlockPos(randX, groundY + 1, randZ)))
-                    NetherPool.func_180709_b(world, rand, new BlockPos(randX, groundY + 1, randZ));
+                    netherPool.func_180709_b(world, rand, new BlockPos(randX, groundY + 1, randZ));
             }
 
         }
@@ -76,7 +76,7 @@ public class NetherWorldGenerator implements IWorldGenerator
         }
         if (Config.ENABLE_NETHER_FIRE_TOWER)
         {
-            WorldGenerator FireTreeTower = new FireTower();
+            WorldGenerator fireTreeTower = new FireTower();
 
             if (rand.nextInt(100) < Config.FIRE_TOWER_RARITY) // Fill Rarity
             {
@@ -85,20 +85,20 @@ public class NetherWorldGenerator implements IWorldGenerator
                 int groundY = getGroundFromAbove(world, randX, randZ);
 
                 if (!anyVillagesTooClose(world, new BlockPos(randX, groundY + 1, randZ)))
-                    FireTreeTower.func_180709_b(world, rand, new BlockPos(randX, groundY + 1, randZ));
+                    fireTreeTower.func_180709_b(world, rand, new BlockPos(randX, groundY + 1, randZ));
             }
         }
         if (Config.ENABLE_BLAZE_TOWER)
         {
             if (rand.nextInt(100) < Config.BLAZE_TOWER_RARITY) // Fill Rarity
             {
-                WorldGenerator BlazeTower = new BlazeTowerGen();
+                WorldGenerator blazeTower = new BlazeTowerGen();
                 int randX = blockX + (rand.nextInt(16));
                 int randZ = blockZ + (rand.nextInt(16));
                 int groundY = getGroundFromAbove(world, randX, randZ);
 
                 if (!anyVillagesTooClose(world, new BlockPos(randX, groundY + 1, randZ)))
-                    BlazeTower.func_180709_b(world, rand, new BlockPos(randX, groundY + 1, randZ));
+                    blazeTower.func_180709_b(world, rand, new BlockPos(randX, groundY + 1, randZ));
             }
         }
         if (Config.ENABLE_GLOWSTONE_BERRIES_GEN)

@@ -3,6 +3,7 @@ package com.Dramelia.events;
 import com.Dramelia.Config;
 import com.Dramelia.NetherInit;
 import com.Dramelia.commands.CustomTeleporter;
+import com.Dramelia.dimension.ModNetherDimensions;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -45,23 +46,21 @@ public class JoinWorldEvent {
                     // Only respawns in dimension 0 are redirected to dimension -1. Respawns
                     // anywhere else keep their normal position.
                     if(fromDim == 0) {
-                        int dim = -1;
-                        TeleporterNetherDimension teleporterNetherDimension = new TeleporterNetherDimension(server.func_71218_a(dim));
-                        EntityPlayerMP playerP = (EntityPlayerMP)event.player;
+                        int dim = ModNetherDimensions.dimensionID;
+                        new TeleporterNetherDimension(server.func_71218_a(dim));
 
                         WorldServer worldServer = server.func_71218_a(dim);
 
                         BlockPos playerPos = worldServer.field_73011_w.getSpawnPoint();
-                        BlockPos spawnPos = new BlockPos(playerPos);
                         // The target is the nether spawn point passed through func_175672_r on
-                        // that world, so i, j and k come from the adjusted position, not the raw
+                        // that world, so x, y and z come from the adjusted position, not the raw
                         // spawn point.
-                        BlockPos playerTestPos = worldServer.func_175672_r(spawnPos);
+                        BlockPos playerTestPos = worldServer.func_175672_r(playerPos);
 
-                        int i = playerTestPos.func_177958_n();
-                        int j = playerTestPos.func_177956_o();
-                        int k = playerTestPos.func_177952_p();
-                        CustomTeleporter.teleportToDimension(playerP, dim, i, j, k);
+                        int x = playerTestPos.func_177958_n();
+                        int y = playerTestPos.func_177956_o();
+                        int z = playerTestPos.func_177952_p();
+                        CustomTeleporter.teleportToDimension(player, dim, x, y, z);
                         player.field_98038_p = true;
                         player.field_71088_bW = player.func_82147_ab();
                         player.func_180473_a(player.func_180425_c(), true);
@@ -91,20 +90,18 @@ public class JoinWorldEvent {
                 if (Config.NETHER_SPAWN) {
                     MinecraftServer server = player.func_184102_h();
                     server.func_152344_a(() -> {
-                        int dim = -1;
-                        TeleporterNetherDimension teleporterNetherDimension = new TeleporterNetherDimension(server.func_71218_a(dim));
-                        EntityPlayerMP playerP = (EntityPlayerMP)event.player;
+                        int dim = ModNetherDimensions.dimensionID;
+                        new TeleporterNetherDimension(server.func_71218_a(dim));
 
                         WorldServer worldServer = server.func_71218_a(dim);
 
                         BlockPos playerPos = worldServer.field_73011_w.getSpawnPoint();
-                        BlockPos spawnPos = new BlockPos(playerPos);
-                        BlockPos playerTestPos = worldServer.func_175672_r(spawnPos);
+                        BlockPos playerTestPos = worldServer.func_175672_r(playerPos);
 
-                        int i = playerTestPos.func_177958_n();
-                        int j = playerTestPos.func_177956_o();
-                        int k = playerTestPos.func_177952_p();
-                        CustomTeleporter.teleportToDimension(playerP, dim, i, j, k);
+                        int x = playerTestPos.func_177958_n();
+                        int y = playerTestPos.func_177956_o();
+                        int z = playerTestPos.func_177952_p();
+                        CustomTeleporter.teleportToDimension(player, dim, x, y, z);
                         player.field_98038_p = true;
                         player.field_71088_bW = player.func_82147_ab();
                         player.func_180473_a(player.func_180425_c(), true);

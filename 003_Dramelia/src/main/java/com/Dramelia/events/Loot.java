@@ -33,14 +33,14 @@ public class Loot {
             if(main != null) {
 
 
-                NBTTagCompound OverworldPotion = new NBTTagCompound();
+                NBTTagCompound potionTag = new NBTTagCompound();
                 // The potion type is stored under the key "Potion", and SetNBT merges this compound
                 // into the stack's NBT.
-                OverworldPotion.func_74778_a("Potion", "netheroverload:overworld");
+                potionTag.func_74778_a("Potion", "netheroverload:overworld");
 
                 // Weight 100 with quality 100, so effective weight grows by 100 per point of luck,
                 // e.g. 200 at luck 1. Count is 1 to 10.
-                main.addEntry(new LootEntryItem(Items.field_151068_bn, 100, 100, new LootFunction[]{new SetNBT(new LootCondition[0], OverworldPotion), new SetCount(new LootCondition[0], new RandomValueRange(1, 10))}, new LootCondition[0], "netheroverload:overworld"));
+                main.addEntry(new LootEntryItem(Items.field_151068_bn, 100, 100, new LootFunction[]{new SetNBT(new LootCondition[0], potionTag), new SetCount(new LootCondition[0], new RandomValueRange(1, 10))}, new LootCondition[0], "netheroverload:overworld"));
             }
         }
         if (event.getName().equals(LootTableList.field_186422_d)) {
@@ -57,12 +57,12 @@ public class Loot {
                 main.removeEntry("minecraft:golden_sword");
 
 
-                NBTTagCompound OverworldPotion = new NBTTagCompound();
-                OverworldPotion.func_74778_a("Potion", "netheroverload:overworld");
+                NBTTagCompound potionTag = new NBTTagCompound();
+                potionTag.func_74778_a("Potion", "netheroverload:overworld");
 
                 // Quality 0 keeps the weight at 100 regardless of luck, and exactly one potion is
                 // given.
-                main.addEntry(new LootEntryItem(Items.field_151068_bn, 100, 0, new LootFunction[]{new SetNBT(new LootCondition[0], OverworldPotion), new SetCount(new LootCondition[0], new RandomValueRange(1))}, new LootCondition[0], "netheroverload:overworld"));
+                main.addEntry(new LootEntryItem(Items.field_151068_bn, 100, 0, new LootFunction[]{new SetNBT(new LootCondition[0], potionTag), new SetCount(new LootCondition[0], new RandomValueRange(1))}, new LootCondition[0], "netheroverload:overworld"));
 
             }
         } if (event.getName().equals(LootTableList.field_186425_g)) {
@@ -77,12 +77,12 @@ public class Loot {
                 main.removeEntry("minecraft:golden_sword");
 
 
-                NBTTagCompound OverworldPotion = new NBTTagCompound();
-                OverworldPotion.func_74778_a("Potion", "netheroverload:overworld");
+                NBTTagCompound potionTag = new NBTTagCompound();
+                potionTag.func_74778_a("Potion", "netheroverload:overworld");
 
                 // The same entry name is reused in each table, since names only need to be unique
                 // within one pool.
-                main.addEntry(new LootEntryItem(Items.field_151068_bn, 100, 0, new LootFunction[]{new SetNBT(new LootCondition[0], OverworldPotion), new SetCount(new LootCondition[0], new RandomValueRange(1))}, new LootCondition[0], "netheroverload:overworld"));
+                main.addEntry(new LootEntryItem(Items.field_151068_bn, 100, 0, new LootFunction[]{new SetNBT(new LootCondition[0], potionTag), new SetCount(new LootCondition[0], new RandomValueRange(1))}, new LootCondition[0], "netheroverload:overworld"));
 
             }
         }

@@ -2,6 +2,7 @@ package com.Dramelia.events;
 
 import com.Dramelia.NetherInit;
 import com.Dramelia.commands.CustomTeleporter;
+import com.Dramelia.dimension.ModNetherDimensions;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -45,21 +46,20 @@ public class MyPotionEffect {
                         if(fromDim == 0) {
                             MinecraftServer server = player.func_184102_h();
                             server.func_152344_a(() -> {
-                                int dim = -1;
-                                TeleporterNetherDimension teleporterNetherDimension = new TeleporterNetherDimension(server.func_71218_a(dim));
+                                int dim = ModNetherDimensions.dimensionID;
+                                new TeleporterNetherDimension(server.func_71218_a(dim));
 
                                 WorldServer worldServer = server.func_71218_a(dim);
 
                                 BlockPos playerPos = worldServer.field_73011_w.getSpawnPoint();
-                                BlockPos spawnPos = new BlockPos(playerPos);
-                                BlockPos playerTestPos = worldServer.func_175672_r(spawnPos);
+                                BlockPos playerTestPos = worldServer.func_175672_r(playerPos);
 
-                                int i = playerTestPos.func_177958_n();
-                                int j = playerTestPos.func_177956_o();
-                                int k = playerTestPos.func_177952_p();
+                                int x = playerTestPos.func_177958_n();
+                                int y = playerTestPos.func_177956_o();
+                                int z = playerTestPos.func_177952_p();
                                 // The effect is already gone here, but the target is dimension -1,
                                 // which the dimension 0 block in JoinWorldEvent does not cancel.
-                                CustomTeleporter.teleportToDimension(player, dim, i, j, k);
+                                CustomTeleporter.teleportToDimension(player, dim, x, y, z);
                                 player.field_71088_bW = player.func_82147_ab();
                             });
                         }

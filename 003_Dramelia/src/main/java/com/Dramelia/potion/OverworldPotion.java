@@ -1,6 +1,7 @@
 package com.Dramelia.potion;
 
 import com.Dramelia.commands.CustomTeleporter;
+import com.Dramelia.dimension.ModNetherDimensions;
 import com.Dramelia.events.TeleporterNetherDimension;
 
 import net.minecraft.client.Minecraft;
@@ -39,7 +40,7 @@ public class OverworldPotion extends Potion {
             // Only the server side moves players; the client copy of the world skips the effect.
             if (!world.field_72995_K) {
                 int fromDim = world.field_73011_w.getDimension();
-                if(fromDim == -1) {
+                if(fromDim == ModNetherDimensions.dimensionID) {
                     MinecraftServer server = entity.func_184102_h();
                     // Relies on a server-side player entity being an EntityPlayerMP, which the
                     // teleport takes.
@@ -51,28 +52,26 @@ public class OverworldPotion extends Potion {
                         new TeleporterNetherDimension(server.func_71218_a(dim));
                         WorldServer worldServer = server.func_71218_a(dim);
                         BlockPos playerPos = worldServer.field_73011_w.getSpawnPoint();
-                        BlockPos spawnPos = new BlockPos(playerPos);
                         // Places the player on the top solid or liquid block above spawn, so they
                         // do not arrive inside terrain.
-                        BlockPos playerTestPos = worldServer.func_175672_r(spawnPos);
-                        int i = playerTestPos.func_177958_n(), j = playerTestPos.func_177956_o(), k = playerTestPos.func_177952_p();
-                        CustomTeleporter.teleportToDimension(player, dim, i, j, k);
+                        BlockPos playerTestPos = worldServer.func_175672_r(playerPos);
+                        int x = playerTestPos.func_177958_n(), y = playerTestPos.func_177956_o(), z = playerTestPos.func_177952_p();
+                        CustomTeleporter.teleportToDimension(player, dim, x, y, z);
                         // Resets the portal cooldown so the player is not sent straight back
                         // through a portal on arrival.
                         player.field_71088_bW = player.func_82147_ab();
                     });
                     if(!entity.func_70644_a(this) && fromDim == 0) {
                         server.func_152344_a(() -> {
-                            int dim = -1;
+                            int dim = ModNetherDimensions.dimensionID;
                             new TeleporterNetherDimension(server.func_71218_a(dim));
                             WorldServer worldServer = server.func_71218_a(dim);
                             BlockPos playerPos = worldServer.field_73011_w.getSpawnPoint();
-                            BlockPos spawnPos = new BlockPos(playerPos);
-                            BlockPos playerTestPos = worldServer.func_175672_r(spawnPos);
-                            int i = playerTestPos.func_177958_n(), j = playerTestPos.func_177956_o(), k = playerTestPos.func_177952_p();
-                            CustomTeleporter.teleportToDimension(player, dim, i, j, k);
+                            BlockPos playerTestPos = worldServer.func_175672_r(playerPos);
+                            int x = playerTestPos.func_177958_n(), y = playerTestPos.func_177956_o(), z = playerTestPos.func_177952_p();
+                            CustomTeleporter.teleportToDimension(player, dim, x, y, z);
                             player.field_71088_bW = player.func_82147_ab();
-                            CustomTeleporter.teleportToDimension(player, dim, i, j, k);
+                            CustomTeleporter.teleportToDimension(player, dim, x, y, z);
                             player.field_71088_bW = player.func_82147_ab();
                         });
                     }

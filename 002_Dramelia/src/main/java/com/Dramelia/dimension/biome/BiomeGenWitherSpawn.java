@@ -15,7 +15,7 @@ import net.minecraftforge.event.terraingen.DecorateBiomeEvent;
 
 public class BiomeGenWitherSpawn extends BiomeGenNetherBase
 {
-	private WorldGenerator WitherTrees = new WorldGenWitherTrees(true);
+	private WorldGenerator witherTrees = new WorldGenWitherTrees(true);
 	
 	public BiomeGenWitherSpawn(Biome.BiomeProperties properties)
 	{
@@ -26,7 +26,7 @@ public class BiomeGenWitherSpawn extends BiomeGenNetherBase
 		this.field_76753_B = Blocks.field_150425_aM.func_176223_P();
 		this.field_76760_I.field_76832_z = 7;
 		// Decoration uses this generator built with false, not the one set at the field.
-		this.WitherTrees = new WorldGenWitherTrees(false);
+		this.witherTrees = new WorldGenWitherTrees(false);
 	}
 	
 	@Override
@@ -40,7 +40,7 @@ public class BiomeGenWitherSpawn extends BiomeGenNetherBase
         {
         	// The x and z offsets fall in 8 to 23 and y in 32 to 127. For example, draws of 0, 0,
         	// 0 give pos plus (8, 32, 8).
-        	WitherTrees.func_180709_b(worldIn, rand, pos.func_177982_a(rand.nextInt(16) + 8, rand.nextInt(96) + 32, rand.nextInt(16) + 8));
+        	witherTrees.func_180709_b(worldIn, rand, pos.func_177982_a(rand.nextInt(16) + 8, rand.nextInt(96) + 32, rand.nextInt(16) + 8));
         }
         MinecraftForge.EVENT_BUS.post(new DecorateBiomeEvent.Post(worldIn, rand, pos));
     }
