@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.10.2 / Forge: a plain replacement of the host, not the real code.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.EntityMob;
 import net.minecraft.world.World;
 
 public class EntityCreeper extends EntityMob

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.10.2 / Forge: a plain replacement of the host, not the real code.
-package net.minecraft.entity;
+package net.minecraft.entity.monster;
 
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
 public abstract class EntityMob extends EntityCreature
